@@ -1,0 +1,17 @@
+package app.calc.impl;
+
+import app.calc.api.ResultView;
+import app.calc.api.SumOperation;
+
+import presenter.BaseBinder;
+
+public final class SumPresenter extends BaseBinder<ResultView> implements SumOperation {
+
+    @Override
+    public final void add(String numA, String numB) {
+        // Non-integer or null input throws NumberFormatException, and sums past Integer.MAX_VALUE
+        // wrap around.
+        int sum = Integer.valueOf(numA) + Integer.valueOf(numB);
+        binding.showResult(sum+"");
+    }
+}

@@ -1,0 +1,136 @@
+package app.error
+
+import android.content.Intent
+import android.net.ParseException
+import app.util.Logger
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.soldalix.daikuan.MyApplication
+import com.soldalix.daikuan.base.BaseApp
+import com.soldalix.daikuan.http.ResultBean
+import com.soldalix.daikuan.ui.mine.LoginActivity
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLException
+import org.json.JSONException
+import retrofit2.HttpException
+
+object ExceptionMapper {
+    /**
+     * Every Throwable becomes an ApiException; an ApiException is returned unchanged.
+     */
+    fun toApiException(e: Throwable): ApiException {
+        val ex: ApiException
+        Logger.CommonUtils.logPicc("handleException  :" + e.localizedMessage)
+
+        if (e is ApiException) {
+            ex = e
+        } else if (e is HttpException) {
+            // The error body stream can be read only once, so it is read here and reused below.
+            val mHappyServer = e.response()?.errorBody()?.string()
+            // Never null: with no response this is the text "null". The raw response text holds
+            // the request URL that ApiException cuts the endpoint name from.
+            var mHappyTrace: String? = e.response()?.raw().toString()
+            // A 500 skips the body and gets the generic message without a traceId.
+            when(e.code()) {
+            500 ->{
+                ex =  ApiException(e.code().toString(), "服务数据异常!请稍后再试!",e, mHappyTrace.toString())
+                return ex
+            }
+            }
+            Logger.CommonUtils.logPicc("handleException  :" + mHappyServer)
+            if (!mHappyServer.isNullOrEmpty()) {
+
+                // kept outside the try so its traceId is still available after a failure
+                var mHappyMessage: ResultBean<Any>? = null
+                try {
+                    mHappyMessage = Gson().fromJson<ResultBean<Any>>(
+                        mHappyServer, object : TypeToken<ResultBean<Any>>() {
+
+                        }.type
+                    )
+                    if (mHappyMessage != null) {
+                        // After opening login, this still goes on to return an ApiException below.
+                        if (mHappyMessage.code == 401) { //登录过期处理
+                            MyApplication.initialized = false
+                            BaseApp.getApp().startActivity(
+                                Intent(
+                                    BaseApp.getApp(),
+                                    LoginActivity::class.java
+                                )
+                            )
+                        }
+
+                        }
+                        if (mHappyMessage?.msg != null) {
+                            return ApiException(
+                                e.code().toString(),
+                                mHappyMessage.msg.toString(),
+                                e,
+                                mHappyTrace.toString(),
+                                mHappyMessage.traceId
+                            )
+                        } else {
+                            return ApiException(
+                                e.code().toString(),
+                                "服务数据异常!请稍后再试!",
+                                e,
+                                mHappyTrace.toString(),
+                                mHappyMessage?.traceId
+                            )
+                        }
+
+                } catch (e: Exception) {
+                    e.printStackTrace()
+
+                }
+                // Reached only when something in the try throws, since both branches above return.
+                ex = ApiException(
+                    e.code().toString(),
+                    "服务数据异常!请稍后再试!",
+                    e,
+                    mHappyTrace.toString(),
+                    mHappyMessage?.traceId
+                )
+                return ex
+
+
+            } else {
+                // An empty or missing body gives the generic message.
+                ex = ApiException(e.code().toString(), "服务数据异常!请稍后再试!",e, mHappyTrace.toString())
+                return ex
+            }
+
+        } else if (e is JSONException || e is ParseException) {
+            ex = ApiException(ErrorCode.PARSE_ERROR, e)
+        } else if (e is ConnectException) {
+            ex = ApiException(ErrorCode.NETWORD_ERROR, e)
+        } else if (e is SSLException) {
+            ex = ApiException(ErrorCode.SSL_ERROR, e)
+        } else if (e is NullPointerException) {
+            ex = ApiException(ErrorCode.NULL_ERROR, e)
+        } else if (e is IllegalArgumentException) {
+            ex = ApiException(ErrorCode.ARGUMENT_ERROR, e)
+        } else if (e is IllegalMonitorStateException) {
+            ex = ApiException(ErrorCode.ARGUMENT_ERROR, e)
+        } else if (e is SocketTimeoutException) {
+            ex = ApiException(ErrorCode.TIMEOUT_ERROR, e)
+        } else if (e is ClassCastException) {
+            ex = ApiException(ErrorCode.RESULT_ERROR, e)
+        } else if (e is UnknownHostException) {
+            // The ApiException constructor replaces this code with 1002, as it does for SSL and
+            // timeout errors.
+            ex = ApiException(ErrorCode.UNKNOWN, e)
+        } else {
+            // Unlisted exceptions with a message keep that text under code "1000".
+            val msg = e.message
+            ex = if (!msg.isNullOrEmpty()) {
+                ApiException("1000", msg, e)
+            } else {
+                ApiException(ErrorCode.UNKNOWN, e)
+            }
+        }
+        return ex
+    }
+}

@@ -1,0 +1,20 @@
+package app.loan.request
+
+import com.soldalix.daikuan.entity.XieYiData
+import com.soldalix.daikuan.model.UserViewModel
+
+/** Loads the agreement and passes it to [callback]; otherwise posts the server message. */
+suspend fun FetchAgreementLambda2(
+    viewModel: UserViewModel,
+    callback: (XieYiData) -> Unit,
+    ) {
+    val r = viewModel.api.getAgreement("4f5z", "31").await()
+    if (r.code == 200) {
+        callback(r.data)
+    } else {
+        viewModel.uiEvents.message.postValue(r.msg)
+    }
+    // Runs after either branch, so a failed response both posts its message and reaches
+    // handleResult.
+    viewModel.handleResult(r)
+}

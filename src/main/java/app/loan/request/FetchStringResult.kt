@@ -1,0 +1,12 @@
+package app.loan.request
+
+import com.soldalix.daikuan.model.UserViewModel
+
+suspend fun UserViewModel.fetchStringResult(onSuccess: () -> Unit) {
+    val result = api.fetchStringResult().await()
+    // Only error_code 0 calls onSuccess. handleResult still runs for every result.
+    if (result.error_code == 0) {
+        onSuccess.invoke()
+    }
+    handleResult(result)
+}

@@ -1,0 +1,31 @@
+package app.loan.request
+
+import app.store.Md5Util
+import com.soldalix.daikuan.base.BaseApp
+import com.soldalix.daikuan.entity.MoLiProvince
+import com.soldalix.daikuan.model.UserViewModel
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+
+//省列表
+class ProvinceListRequest(
+    private val viewModel: UserViewModel,
+    private val callback: (List<MoLiProvince>) -> Unit
+) {
+    suspend fun execute() {
+        val keyBody = BaseApp.app.encryptKey.toRequestBody("text/plain".toMediaTypeOrNull())
+        //签名：参数拼接后加上密钥做MD5
+        val sign = Md5Util.md5("app_key=" + BaseApp.app.encryptKey + BaseApp.app.encryptIv)
+
+        val result = viewModel.api.provinceList(
+            keyBody,
+            sign.toRequestBody("text/plain".toMediaTypeOrNull())
+        ).await()
+
+        if (result.status == 1) {
+            callback(result.data)
+        } else {
+            viewModel.uiEvents.toastEvent.postValue(result.info)
+        }
+    }
+}

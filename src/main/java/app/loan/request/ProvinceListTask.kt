@@ -1,0 +1,15 @@
+package app.loan.request
+
+import com.soldalix.daikuan.entity.KydProvinceBean
+import com.soldalix.daikuan.model.UserViewModel
+
+suspend fun loadProvinces(userModel: UserViewModel,onResult:(List<KydProvinceBean>)->Unit){
+    val listBean = userModel.api.provinceList().await()
+    if (listBean.code == 200) {
+        onResult(listBean.data)
+    } else {
+        userModel.uiEvents.message.postValue(listBean.msg)
+    }
+    // Runs whether or not the list loaded. onResult only sees code 200.
+    userModel.handleResult(listBean)
+}

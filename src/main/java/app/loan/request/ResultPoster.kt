@@ -1,0 +1,19 @@
+package app.loan.request
+
+import app.error.ApiException
+import com.google.gson.Gson
+import com.soldalix.daikuan.model.UserViewModel
+import coroutines.CoroutineScope
+
+class ResultPoster(private val viewModel: UserViewModel,
+                   private val tag:String) {
+    fun invoke(scope: CoroutineScope, result: ApiException){
+        this.result=result
+
+        val le = Gson().toJson(result.message)!!
+        val i = result.code!!.toInt()
+        this.viewModel.reportError(i, le, tag)
+
+    }
+    lateinit var result: ApiException
+}

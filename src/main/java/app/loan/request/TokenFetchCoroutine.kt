@@ -1,0 +1,35 @@
+package app.loan.request
+
+import com.google.gson.Gson
+import com.soldalix.daikuan.model.UserViewModel
+
+// --- getToken ---
+
+/**
+ * 获取Token（协程实现）
+ */
+suspend fun tokenFetchCoroutine(
+    phone: String,
+    captcha: String,
+    model: UserViewModel,
+    callback: (String) -> Unit
+) {
+    // The phone and captcha are sent as plain form fields, while sendCaptcha sends a JSON body.
+    val requestMap = HashMap<String, String>()
+    requestMap["phone"] = phone
+    requestMap["captcha"] = captcha
+
+    val result = model.apiService.getToken(requestMap).await()
+
+    if (result.code == 200) {
+        callback(result.data.token.toString())
+    } else {
+        val jsons = Gson().toJson(result)
+        model.reportError(result.status, jsons, phone)
+
+        model.getUiEvents().toast.postValue(result.message)
+    }
+
+    // Runs after either branch, so failed results reach handleResult too.
+    model.handleResult(result)
+}

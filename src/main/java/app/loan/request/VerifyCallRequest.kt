@@ -1,0 +1,14 @@
+package app.loan.request
+
+import com.soldalix.daikuan.model.UserViewModel
+
+class VerifyCallRequest(private val viewModel: UserViewModel, private val callback: () -> Unit) {
+    suspend fun execute() {
+
+        val result = viewModel.api.verifyCall().await()
+        if (result.error_code == 0) {
+            callback()
+        }
+        viewModel.handleResult(result)
+    }
+}

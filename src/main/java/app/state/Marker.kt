@@ -1,0 +1,7 @@
+package app.state
+
+/**
+ * Empty interface; AppHolder keeps one in its nullable marker field.
+ */
+interface Marker {
+}

@@ -1,0 +1,69 @@
+package app.store
+
+import com.tencent.mmkv.MMKV
+import kotlin.LazyThreadSafetyMode
+
+class MmkvStore(name: String) {
+
+  companion object {
+
+    fun getInstance(): MmkvStore {
+      val f = NamedStoreFactory("MCP_DATA")
+      // Each call runs the factory again, building a store over the "MCP_DATA" ID.
+      return lazy(LazyThreadSafetyMode.SYNCHRONIZED, f).value
+    }
+  }
+
+  /**
+   * MMKV must be initialized before any store is constructed.
+   */
+  var mmkv: MMKV? = MMKV.mmkvWithID(name)
+
+  fun getString(key: String): String? {
+    // A missing key gives "" rather than null.
+    return mmkv?.decodeString(key, "")
+  }
+
+  fun putValue(key: String, value: Any?) {
+    when (value) {
+      is String -> {
+        mmkv?.encode(key, value)
+      }
+
+      is Float -> {
+          mmkv?.encode(key, value)
+      }
+
+      is Boolean -> {
+          mmkv?.encode(key, value)
+      }
+
+      is Int -> {
+          mmkv?.encode(key, value)
+      }
+
+      is Long -> {
+          mmkv?.encode(key, value)
+      }
+
+      is Double -> {
+          mmkv?.encode(key, value)
+      }
+
+      is ByteArray -> {
+          mmkv?.encode(key, value)
+      }
+
+      else -> {
+          // Null and any type not listed above are not written.
+          value is Void
+      }
+    }
+  }
+
+    fun getPartnerId(): Int {
+        // Gives 0 when no partner id is stored.
+        return mmkv!!.decodeInt("partner_id", 0);
+    }
+
+}

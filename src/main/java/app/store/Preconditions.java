@@ -1,0 +1,85 @@
+package app.store;
+
+import java.util.Objects;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import reactive.ObservableSource;
+import reactive.Observer;
+
+import observers.BlockingObserver;
+
+public final class Preconditions {
+    public static boolean debugEnabled;
+    public static boolean strictMode;
+
+    /**
+     * Blocks the calling thread until the loop ends through disposal, a terminal notification or
+     * an interrupt; interrupting hands the InterruptedException to onError.
+     */
+    public static void blockingSubscribe(ObservableSource source, Observer observer) {
+        final LinkedBlockingQueue<Object> queue = new LinkedBlockingQueue<>();
+        BlockingObserver disposable = new BlockingObserver<>(queue);
+
+        // The observer gets the disposable before subscribe, so it can cancel before any item
+        // arrives.
+        observer.onSubscribe(disposable);
+
+        source.subscribe(disposable);
+
+        for (;;) {
+            if (disposable.get() == disposables.DisposableHelper.DISPOSED) {
+                break;
+            }
+
+            // poll avoids blocking when an item is already queued; only an empty queue falls
+            // through to the blocking take.
+            Object take = queue.poll();
+            if (take == null) {
+                try {
+                    take = queue.take();
+                } catch (InterruptedException e) {
+                    disposable.dispose();
+                    observer.onError(e);
+                    break;
+                }
+            }
+
+            // Checked again after waking, because disposal may have happened while take was
+            // blocked.
+            if (disposable.get() == disposables.DisposableHelper.DISPOSED) {
+                break;
+            }
+
+            if (source == BlockingObserver.TERMINATED || util.NotificationLite.acceptFull(take, observer)) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * Failure throws IllegalStateException, not IllegalArgumentException, and uses the message
+     * verbatim.
+     */
+    public static void checkArgument(boolean value, String errorMessageTemplate) {
+        if (!value) {
+            throw new IllegalStateException(errorMessageTemplate);
+        }
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new IllegalStateException(androidx.appcompat.view.OooO00o.OooO0O0(name, " is null"));
+        }
+    }
+
+    /**
+     * All three callbacks are required; a null one throws NullPointerException before anything
+     * subscribes.
+     */
+    public static void subscribeWithCallbacks(ObservableSource source, functions.Consumer onNext, functions.Consumer onError, functions.Action onComplete) {
+        Objects.requireNonNull(onNext, "onNext is null");
+        Objects.requireNonNull(onError, "onError is null");
+        Objects.requireNonNull(onComplete, "onComplete is null");
+        blockingSubscribe(source, new observers.LambdaObserver<>(onNext, onError, onComplete, internal.Functions.EMPTY_CONSUMER));
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import android.view.View
+
+class DebouncedClickListener(
+    private val intervalMillis: Long,
+    private val action: (View) -> Unit
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        v.requestFocus()
+        val current = System.currentTimeMillis()
+        // First click always runs; with 500 ms, clicks at 1000 and 1300 run once.
+        if (lastClickTime == 0L || current - lastClickTime >= intervalMillis) {
+            lastClickTime = current
+            action(v)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.soldalix.daikuan.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes no views. The 0 passed to super means no observable fields are tracked.
+ */
+public abstract class DetailItemLayoutBinding extends ViewDataBinding {
+   public DetailItemLayoutBinding(Object bindingComponent, View root) {
+      super(bindingComponent, root, 0);
+   }
+}

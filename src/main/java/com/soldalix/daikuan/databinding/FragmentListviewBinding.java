@@ -1,0 +1,17 @@
+package com.soldalix.daikuan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class FragmentListviewBinding implements ViewBinding {
+
+  // this binding holds no views
+  @Override
+  @NonNull
+  public final View getRoot() {
+    // Returns null on every call, so no caller obtains a view here.
+    return null;
+  }
+}

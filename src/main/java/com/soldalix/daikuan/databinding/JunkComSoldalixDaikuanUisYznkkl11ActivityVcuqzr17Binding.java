@@ -1,0 +1,18 @@
+package com.soldalix.daikuan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no views and no constructor; getRoot gives no root view.
+ */
+public final class JunkComSoldalixDaikuanUisYznkkl11ActivityVcuqzr17Binding implements ViewBinding {
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return null;
+    }
+}

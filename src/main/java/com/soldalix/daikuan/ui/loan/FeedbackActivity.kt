@@ -1,0 +1,69 @@
+package com.soldalix.daikuan.ui.loan
+
+import com.soldalix.daikuan.base.CommonActivity
+import com.soldalix.daikuan.databinding.FeedBackLayoutBinding
+import com.soldalix.daikuan.model.UserViewModel
+import com.smart.msdk.R
+import kotlin.LazyThreadSafetyMode
+import kotlin.collections.OooO00o
+import app.loan.request.SubmitFeedbackLambda
+import app.loan.request.SubmitFeedbackLambda2
+import app.loan.request.ToastUtils
+import app.store.MmkvStore
+import ui.setOnClick
+
+class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() {
+    override fun getLayoutId() = R.layout.feed_back_layout
+
+    override fun setTitle() = "问题反馈"
+
+    override fun isShowActionBar() = true
+
+    override fun init() {
+
+        // Read once during init, so a partner id changed later does not alter which request this
+        // screen sends.
+        val partner_id = (OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+
+            mBinding.txtFeedbackSubmit.setOnClick {
+                // Text is read at click time. Only an empty string is rejected, so whitespace-only
+                // input is still submitted.
+                val content = mBinding.feedbackEditText.text.toString()
+
+                if (content.isNotEmpty()){
+                    // 提交投诉，并在成功后关闭当前界面
+                    if (partner_id == 1) {
+                        // Partner id 1 uses SubmitFeedbackLambda and any other value uses
+                        // SubmitFeedbackLambda2; both get the same arguments.
+                        viewModel.launch(
+                            SubmitFeedbackLambda(
+                                content,
+                                viewModel,
+                                {
+                                    finish()
+                                },
+                                null
+                            )
+                        )
+                    }else {
+                        viewModel.launch(
+                            SubmitFeedbackLambda2(
+                                content,
+                                viewModel,
+                                {
+                                    finish()
+                                },
+                                null
+                            )
+                        )
+
+                    }
+
+                }else {
+                    ToastUtils.showToast(viewModel, "请输入投诉内容")
+                }
+
+            }
+
+    }
+}

@@ -1,0 +1,29 @@
+package delegate;
+
+import androidx.collection.SparseArrayCompat;
+
+/**
+ * 代理匹配器
+ *
+ * @param <D> 数据类型
+ */
+public final class DelegateMatcher<D> {
+
+    public SparseArrayCompat<RecyclerItemDelegate> delegates = new SparseArrayCompat<>();
+
+    /***
+     * 查找匹配数据的代理索引
+     */
+    public final int findMatchingIndex(D data, int position) {
+        int count = delegates.size();
+
+        for (int i = 0; i < count; i++) {
+            int key = delegates.keyAt(i);
+            RecyclerItemDelegate value = delegates.get(key);
+            if (value.matches(data)){
+                return i;
+            }
+        }
+        throw new NullPointerException("No multiItemView added that matches" + " in data source");
+    }
+}

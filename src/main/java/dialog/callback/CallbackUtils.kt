@@ -1,0 +1,12 @@
+package dialog.callback
+
+import dialog.MaterialDialog
+
+/**
+ * Runs the callbacks in list order, each with ref as its receiver.
+ */
+public fun List<MaterialDialog.() -> Unit>.invokeAll(ref: MaterialDialog) {
+  for (callback in this) {
+    callback(ref)
+  }
+}

@@ -1,0 +1,65 @@
+package net.jalvovia;
+
+import com.soldalix.daikuan.MyApplication;
+import com.soldalix.daikuan.utils.MessageEvent;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+import o0000oo0.OooOo00_2;
+import o0000oo0.Oooo0_2;
+
+import o000o0Oo.o0ooOOo_2;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Unauthorized拦截器
+ *
+ * 响应中 error_code 为 401 时重置状态并发送 MessageEvent(401)
+ */
+public final class UnauthorizedInterceptor implements Interceptor {
+
+    public static final Charset UTF8 = Charset.forName("UTF-8");
+
+    @Override
+    public final Response intercept(Chain chain) throws IOException {
+        Request req = chain.request(); //处理request
+        Response res = chain.proceed(req); //处理response
+        ResponseBody body = res.body();
+        Oooo0_2 source = body.source();
+        // Buffers the whole body so it can be read as text here.
+        source.request(Long.MAX_VALUE);
+        OooOo00_2 buffer = source.OooO0oO();
+        Charset charset = UTF8;
+        MediaType contentType = body.contentType();
+        if (contentType != null) charset = contentType.charset(UTF8);
+        // Reads from a clone, so the buffer is not consumed and the caller still receives the full
+        // body.
+        String result = buffer.clone().OooOo(charset);
+        try {
+            // A body that is not JSON throws here; it is printed and the response returned
+            // unchanged.
+            JSONObject j = new JSONObject(result);
+            if(j.has("error_code")){
+                String error_code = j.getString("error_code");
+                if(error_code.equals("401")){
+                    // Only the exact string "401" triggers the reset and the event; the response
+                    // is passed on either way.
+                    MyApplication.Companion.setInitialized(false);
+                    o0ooOOo_2.OooO0OO().OooO0o(new MessageEvent(401));
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return res;
+    }
+}

@@ -1,0 +1,192 @@
+package rx.internal.serialized;
+
+import o00000O0.OooO0O0_2;
+
+import o000ooO.o0OOO0o_2;
+
+import o000ooO0.o000O0Oo_2;
+
+import o000ooo0.o00oOoo_2;
+
+/**
+ * Subscriber that makes sure that all of its callbacks are
+ * serialized (invoked from one thread at a time).
+ * Events that arrive while another call is emitting are queued
+ * and delivered by the emitting call.
+ *
+ * @param <T> the value type
+ */
+public final class SerializedSubscriber<T> implements o000O0Oo_2<T> {
+
+    /** The actual Subscriber. */
+    public final o000O0Oo_2<? super T> actual;
+
+    /** Are we emitting? */
+    public boolean emitting;
+    /** Are we done? */
+    public volatile boolean terminated;
+    /** Events that arrived while we were emitting. */
+    public Buffer queue;
+
+    /**
+     * The wrapped subscriber; every call to it happens on one thread at a time, either directly or
+     * from the drain loop in onNext.
+     */
+    public SerializedSubscriber(o000O0Oo_2<? super T> actual) {
+        this.actual = actual;
+    }
+
+    @Override
+    public final void onCompleted() {
+        // Unlocked fast path on the volatile flag. It is checked again under the lock, because
+        // another thread may terminate in between.
+        if (terminated) {
+            return;
+        }
+        synchronized (this) {
+            if (terminated) {
+                return;
+            }
+            // Set before queueing, so later calls are dropped at once. A queued terminal event is
+            // delivered by the emitting thread after the values already queued.
+            terminated = true;
+
+            if (emitting) {
+                Buffer mightBeDone = queue;
+                if (mightBeDone == null) {
+                    mightBeDone = new Buffer();
+                    queue = mightBeDone;
+                }
+                mightBeDone.add(o00oOoo_2.OooO00o);
+                return;
+            }
+            emitting = true;
+        }
+
+        actual.onCompleted();
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        OooO0O0_2.OooO0o0(e);
+        if (terminated) {
+            return;
+        }
+        synchronized (this) {
+            if (terminated) {
+                return;
+            }
+            terminated = true;
+
+            if (emitting) {
+                Buffer mightBeDone = queue;
+                if (mightBeDone == null) {
+                    mightBeDone = new Buffer();
+                    queue = mightBeDone;
+                }
+                mightBeDone.add(new o00oOoo_2.OooO0OO_2(e));
+                return;
+            }
+            emitting = true;
+        }
+
+        actual.onError(e);
+    }
+
+    @Override
+    public final void onNext(T t) {
+        if (terminated) {
+            return;
+        }
+
+        synchronized (this) {
+            if (terminated) {
+                return;
+            }
+
+            if (emitting) {
+                Buffer mightBeDone = queue;
+                if (mightBeDone == null) {
+                    mightBeDone = new Buffer();
+                    queue = mightBeDone;
+                }
+                // Null values are stored as a marker, because a null slot in Buffer.items marks
+                // the end of the filled part.
+                mightBeDone.add(t == null ? o00oOoo_2.OooO0O0 : t);
+                return;
+            }
+            emitting = true;
+        }
+        try {
+            actual.onNext(t);
+        } catch (Throwable e) {
+            // Once the consumer has thrown, every later call returns at the first check.
+            terminated = true;
+            OooO0O0_2.OooO0o(e, actual, t);
+            return;
+        }
+        // Drain loop. Each pass takes the whole queue under the lock and delivers it outside the
+        // lock. emitting is cleared only when the queue is empty under that same lock, so no
+        // queued event is left undelivered.
+        for (;;) {
+            Buffer buffer;
+            synchronized (this) {
+                buffer = queue;
+                if (buffer == null) {
+                    emitting = false;
+                    return;
+                }
+                queue = null;
+            }
+            // items can be longer than size, and the unused trailing slots are null.
+            for (Object data : buffer.items) {
+                if (data == null) {
+                    break;
+                }
+                try {
+                    // A true result stops delivery and keeps the subscriber terminated.
+                    if (o00oOoo_2.OooO00o(actual, data)) {
+                        terminated = true;
+                        return;
+                    }
+                } catch (Throwable e) {
+                    terminated = true;
+                    OooO0O0_2.OooO0o0(e);
+                    o0OOO0o_2.OooO00o(e, t);
+                    actual.onError(e);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Not synchronized itself. It is only added to under the subscriber's lock, and only read
+     * after being detached from queue.
+     */
+    public static final class Buffer {
+        public Object[] items;
+        public int size;
+
+        public final void add(Object o) {
+            int s = size;
+            Object[] array = items;
+            if (array == null) {
+                array = new Object[16];
+                items = array;
+            } else
+            if (s == array.length) {
+                // Grows by a quarter: 16 becomes 20, then 25, then 31.
+                Object[] b = new Object[s + (s >> 2)];
+                System.arraycopy(array, 0, b, 0, s);
+                array = b;
+                items = b;
+            }
+            array[s] = o;
+            size = s + 1;
+        }
+    }
+
+
+
+}
