@@ -8,7 +8,6 @@ import com.google.gson.reflect.TypeToken
 import com.soldalix.daikuan.MyApplication
 import com.soldalix.daikuan.base.BaseApp
 import com.soldalix.daikuan.http.ResultBean
-import com.soldalix.daikuan.ui.mine.LoginActivity
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -55,9 +54,9 @@ object ExceptionMapper {
                         if (mHappyMessage.code == 401) { //登录过期处理
                             MyApplication.initialized = false
                             BaseApp.getApp().startActivity(
-                                Intent(
+                                Intent().setClassName(
                                     BaseApp.getApp(),
-                                    LoginActivity::class.java
+                                    "com.soldalix.daikuan.ui.mine.LoginActivity"
                                 )
                             )
                         }

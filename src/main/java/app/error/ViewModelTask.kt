@@ -1,9 +1,10 @@
 package app.error
 
 import com.soldalix.daikuan.base.BaseViewModel
-import o0000Oo.OooO0OO
-import o0000Oo.o00000O_2
-import o0000Oo.o0000O_2
+import kotlinx.coroutines.CoroutineScope as o00000O_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 suspend fun BaseViewModel.ViewModelTask(
     block: suspend o00000O_2.() -> Unit,
@@ -11,9 +12,9 @@ suspend fun BaseViewModel.ViewModelTask(
     errorBlock: suspend o00000O_2.(ApiException) -> Unit,
     completeBlock: suspend o00000O_2.() -> Unit
 ) {
-    // The dispatcher only hands back block itself; handleException is what runs it.
-    handleException(
-        OooO0OO(o0000O_2.OooO0O0) {
+    // The dispatcher only hands back block itself; tryCatch is what runs it.
+    coroutineScope { tryCatch(
+        withContext(Dispatchers.IO) {
             block
         },
         {
@@ -26,5 +27,5 @@ suspend fun BaseViewModel.ViewModelTask(
             uiEvents.finishEvent.call()
             completeBlock()
         }
-    )
+    ) }
 }

@@ -4,6 +4,8 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import kotlin.text.Charsets
 
+object Md5Util {
+@JvmStatic
 fun md5(input: String): String {
     try {
         val md = MessageDigest.getInstance("MD5")
@@ -27,4 +29,5 @@ fun md5(input: String): String {
     }
     // Reached only when MD5 is unavailable; callers get "".
     return ""
+}
 }

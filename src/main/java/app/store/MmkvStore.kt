@@ -12,6 +12,11 @@ class MmkvStore(name: String) {
       // Each call runs the factory again, building a store over the "MCP_DATA" ID.
       return lazy(LazyThreadSafetyMode.SYNCHRONIZED, f).value
     }
+
+    fun getInstance(name: String): MmkvStore = MmkvStore(name)
+
+    @JvmStatic
+    fun getString(store: MmkvStore, key: String): String? = store.getString(key)
   }
 
   /**
@@ -60,6 +65,10 @@ class MmkvStore(name: String) {
       }
     }
   }
+
+    fun clearValue(key: String) {
+        mmkv?.removeValueForKey(key)
+    }
 
     fun getPartnerId(): Int {
         // Gives 0 when no partner id is stored.

@@ -15,6 +15,7 @@ public final class LogUtils {
     public static void logDebug(String format, Object... args) {
         if (android.util.Log.isLoggable("OooO0OO", android.util.Log.DEBUG)) {
             String message = formatMessage(format, args);
+            android.util.Log.d("mvp", message);
         }
     }
 

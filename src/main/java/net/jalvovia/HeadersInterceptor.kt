@@ -25,7 +25,7 @@ class HeadersInterceptor(): Interceptor {
         // Extra headers go in first, so same-named fixed headers set below overwrite them.
         hashMap.putAll(extraHeaders)
         try {
-            Log.e("HeadersInterceptor", "--------url ： ${chain.request().url()} ------------------")
+            Log.e("HeadersInterceptor", "--------url ： ${chain.request().url} ------------------")
             hashMap["v"] =
                 BaseApp.app.getVersionName() //	当前版本号
             hashMap["appid"] =
@@ -113,14 +113,14 @@ class HeadersInterceptor(): Interceptor {
                 sskey["app_version"] = request.header("app_version")
                 sskey["timestamp"] = request.header("timestamp")
                 request = requestBuilder.build()
-                Log.e("HeadersInterceptor", "header： " + request.headers().names())
+                Log.e("HeadersInterceptor", "header： " + request.headers.names())
                 Log.e("HeadersInterceptor", " skey: " + Gson().toJson(sskey))
             } catch (e: java.lang.Exception) {
-                Log.e("HeadersInterceptor", chain.request().url().toString())
+                Log.e("HeadersInterceptor", chain.request().url.toString())
                 e.printStackTrace()
             }
         } catch (e: java.lang.Exception) {
-            Log.e("HeadersInterceptor", chain.request().url().toString())
+            Log.e("HeadersInterceptor", chain.request().url.toString())
             e.printStackTrace()
         }
         return chain.proceed(request)

@@ -6,10 +6,10 @@ import com.soldalix.daikuan.utils.MessageEvent;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import o0000oo0.OooOo00_2;
-import o0000oo0.Oooo0_2;
+import okio.Buffer;
+import okio.BufferedSource;
 
-import o000o0Oo.o0ooOOo_2;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -34,16 +34,16 @@ public final class UnauthorizedInterceptor implements Interceptor {
         Request req = chain.request(); //处理request
         Response res = chain.proceed(req); //处理response
         ResponseBody body = res.body();
-        Oooo0_2 source = body.source();
+        BufferedSource source = body.source();
         // Buffers the whole body so it can be read as text here.
         source.request(Long.MAX_VALUE);
-        OooOo00_2 buffer = source.OooO0oO();
+        Buffer buffer = source.getBuffer();
         Charset charset = UTF8;
         MediaType contentType = body.contentType();
         if (contentType != null) charset = contentType.charset(UTF8);
         // Reads from a clone, so the buffer is not consumed and the caller still receives the full
         // body.
-        String result = buffer.clone().OooOo(charset);
+        String result = buffer.clone().readString(charset);
         try {
             // A body that is not JSON throws here; it is printed and the response returned
             // unchanged.
@@ -54,7 +54,7 @@ public final class UnauthorizedInterceptor implements Interceptor {
                     // Only the exact string "401" triggers the reset and the event; the response
                     // is passed on either way.
                     MyApplication.Companion.setInitialized(false);
-                    o0ooOOo_2.OooO0OO().OooO0o(new MessageEvent(401));
+                    EventBus.getDefault().post(new MessageEvent(401));
                 }
             }
         } catch (JSONException e) {

@@ -26,7 +26,7 @@ import com.soldalix.daikuan.entity.XieYiData
 import com.soldalix.daikuan.entity.ZxdFormResultBean
 import com.soldalix.daikuan.entity.applyId
 import com.soldalix.daikuan.http.ResultBean
-import o0000Oo.o0000O00_2
+import kotlinx.coroutines.Deferred as o0000O00_2
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -91,10 +91,10 @@ interface ApiService {
     fun applyLoan(@Body body: ChoiceData): o0000O00_2<ResultBean<applyId>>
 
     @POST("api/partner/report/viewLoanReport")
-    fun viewLoanReport(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<applyId>>
+    fun viewLoanReport(@Body body: HashMap<String, String?>): o0000O00_2<ResultBean<applyId>>
 
     @POST("api/partner/report/report")
-    fun reportSubmit(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<Any>>
+    fun reportSubmit(@Body body: HashMap<String, String?>): o0000O00_2<ResultBean<Any>>
 
 
     @GET("api/v1/channel/list")
@@ -108,7 +108,7 @@ interface ApiService {
     fun getLoanView(@Query("loan_id") loanId: String?): o0000O00_2<ResultBean<applyId>>
 
     @POST("api/partner/report/abnormal")
-    fun reportAbnormal(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<Any>>
+    fun reportAbnormal(@Body body: HashMap<String, String?>): o0000O00_2<ResultBean<Any>>
 
     @POST("api/v1/feedback/feedback")
     fun submitFeedback(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<FeedbackData>>
@@ -118,7 +118,7 @@ interface ApiService {
      * instead of api/v1.
      */
     @POST("api/partner/feedback/feedback")
-    fun submitPartnerFeedback(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<FeedbackData>>
+    fun submitPartnerFeedback(@Body body: HashMap<String, String?>): o0000O00_2<ResultBean<FeedbackData>>
 
     @GET("api/v1/user/getIpLocation")
     fun getIpLocation(): o0000O00_2<ResultBean<Any>>

@@ -7,5 +7,5 @@ import com.soldalix.daikuan.model.UserViewModel
  */
 suspend fun channelRequestCoroutine(model: UserViewModel) {
     // The result is not inspected, so no toast or report follows.
-    model.apiService.requestChannel("4f5z").await()
+    model.apiService.getTruckIcon("4f5z").await()
 }

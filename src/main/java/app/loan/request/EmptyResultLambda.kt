@@ -1,7 +1,7 @@
 package app.loan.request
 
 import app.error.ApiException
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 //空处理
 class EmptyResultLambda {

@@ -1,6 +1,6 @@
 package app.loan.request
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 //空处理
 class EmptySuspendLambda {

@@ -3,7 +3,7 @@ package app.loan.request
 import app.error.ApiException
 import com.google.gson.Gson
 import com.soldalix.daikuan.model.UserViewModel
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class ErrorResultPoster(private val viewModel: UserViewModel,
                         private val tag:String) {

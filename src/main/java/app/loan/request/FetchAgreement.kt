@@ -15,11 +15,11 @@ suspend fun UserViewModel.fetchAgreement(
 ) {
     // onSuccess runs only when status is 1. Any other status posts info and returns before the
     // callback.
-    onSuccess.invoke(api.fetchAgreement(
-        app_key = BaseApp.app.encryptKey.toRequestBody("text/plain".toMediaTypeOrNull()),
+    onSuccess.invoke(api.getProtocolForm(
+        appKey = BaseApp.app.encryptKey.toRequestBody("text/plain".toMediaTypeOrNull()),
         code = code.toRequestBody("text/plain".toMediaTypeOrNull()),
-        form_id = formId.toRequestBody("text/plain".toMediaTypeOrNull()),
-        product_id = productId.toRequestBody("text/plain".toMediaTypeOrNull()),
+        formId = formId.toRequestBody("text/plain".toMediaTypeOrNull()),
+        productId = productId.toRequestBody("text/plain".toMediaTypeOrNull()),
         sign = Md5Util.md5("app_key=" + BaseApp.app.encryptKey + "&code=$code&form_id=$formId&product_id=${productId}" + BaseApp.app.encryptIv)
             .toRequestBody("text/plain".toMediaTypeOrNull())
     ).await().run {

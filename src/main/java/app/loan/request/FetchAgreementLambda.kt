@@ -20,7 +20,7 @@ class FetchAgreementLambda(
         val paramSign =
             "app_key=${BaseApp.app.encryptKey}&code=register${BaseApp.app.encryptIv}"
         val sign = Md5Util.md5(paramSign).toRequestBody("text/plain".toMediaTypeOrNull())
-        val result = model.api.getAgreement(appKey, code, sign).await()
+        val result = model.api.getProtocol(appKey, code, sign).await()
         if (result.status == 1) {
             callback(result.data)
         } else {

@@ -8,7 +8,7 @@ suspend fun FetchAgreementLambda2(
     viewModel: UserViewModel,
     callback: (XieYiData) -> Unit,
     ) {
-    val r = viewModel.api.getAgreement("4f5z", "31").await()
+    val r = viewModel.api.getAuthLetter("4f5z", "31").await()
     if (r.code == 200) {
         callback(r.data)
     } else {

@@ -16,7 +16,7 @@ suspend fun fetchPushData(planId: Int, model: UserViewModel, callback: (KydPushD
         jsonString
     )
     // The JSON body wraps the single planId as a one-element list.
-    val bean = model.api.fetchPushData("4f5z", requestBody).await()
+    val bean = model.api.pushAuthorization("4f5z", requestBody).await()
     // Only code 200 reaches the callback; otherwise the server message is toasted.
     if (bean.code == 200) {
         callback(bean.data)

@@ -2,13 +2,13 @@ package app.loan.request
 
 import com.soldalix.daikuan.entity.GetUserInfoData
 import com.soldalix.daikuan.model.UserViewModel
-import o0000Oo.o00000O_2
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun o00000O_2.fetchUserInfoLambda(
+suspend fun CoroutineScope.fetchUserInfoLambda(
     model: UserViewModel,
     onResult: (GetUserInfoData) -> Unit
 ) {
-    val res = model.api.getUserInfo().OooO0o0()
+    val res = model.api.getUserInfo().await()
     // onResult fires only on error_code 0. On failure the caller gets no callback, but
     // handleResult still runs.
     if (res.getError_code() == 0) {

@@ -8,11 +8,11 @@ import com.soldalix.daikuan.model.UserViewModel
  */
 suspend fun formFetchCoroutine(model: UserViewModel, callback: (data: KydFormBean) -> Unit) {
 
-    val result = model.apiService.getForm("4f5z").await()
+    val result = model.apiService.getFormConfig("4f5z").await()
 
     // On failure a toast is shown, but no error is reported and the callback is skipped.
     if (result.code == 200) callback(result.data)
-    else model.getUiEvents().toast.postValue(result.msg)
+    else model.uiEvents.toast.postValue(result.msg)
 
     model.handleResult(result)
 

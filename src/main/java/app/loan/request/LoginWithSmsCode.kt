@@ -14,7 +14,7 @@ suspend fun UserViewModel.loginWithSmsCode(
     val map = mapOf("phone_number" to phone, "sms_code" to smsCode, "channel_code" to channelCode)
     val json = Gson().toJson(map)
     val requestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-    val result = api.loginWithSmsCode(requestBody).await()
+    val result = api.loginZxd(requestBody).await()
     if (result.code == 200) {
         // A missing data or token reaches the callback as the text "null", not as null.
         onSuccess.invoke(result.data?.token.toString())

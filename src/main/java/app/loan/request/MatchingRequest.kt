@@ -16,7 +16,7 @@ class MatchingRequest(
         jss["channelSign"] = "4f5z"
         val bodyString = Gson().toJson(jss)
         val body = bodyString.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        val result = viewModel.api.matching(body).await()
+        val result = viewModel.api.matchInstitutions(body).await()
         if (result.code == 200) {
             callback(result.data)
         } else {

@@ -17,7 +17,7 @@ class ProvinceListRequest(
         //签名：参数拼接后加上密钥做MD5
         val sign = Md5Util.md5("app_key=" + BaseApp.app.encryptKey + BaseApp.app.encryptIv)
 
-        val result = viewModel.api.provinceList(
+        val result = viewModel.api.getCityTreeV1(
             keyBody,
             sign.toRequestBody("text/plain".toMediaTypeOrNull())
         ).await()

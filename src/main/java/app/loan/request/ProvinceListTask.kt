@@ -4,7 +4,7 @@ import com.soldalix.daikuan.entity.KydProvinceBean
 import com.soldalix.daikuan.model.UserViewModel
 
 suspend fun loadProvinces(userModel: UserViewModel,onResult:(List<KydProvinceBean>)->Unit){
-    val listBean = userModel.api.provinceList().await()
+    val listBean = userModel.api.getRegionList().await()
     if (listBean.code == 200) {
         onResult(listBean.data)
     } else {

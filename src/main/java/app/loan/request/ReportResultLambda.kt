@@ -7,5 +7,5 @@ import com.soldalix.daikuan.model.UserViewModel
 fun ReportResultLambda(viewModel: UserViewModel, errorEntity: ApiException) {
     val json = Gson().toJson(errorEntity.message)
     // code must be non-null or !! throws; the message is sent JSON-encoded.
-    UserViewModel.reportFailure(viewModel, errorEntity.code!!.toInt(), json)
+    viewModel.reportFailure(errorEntity.code!!.toInt(), json)
 }

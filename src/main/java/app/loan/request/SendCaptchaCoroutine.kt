@@ -19,7 +19,7 @@ suspend fun sendCaptchaCoroutine(
     // Sent as a JSON body, unlike the map-based getToken request.
     val body = jsons.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
-    val result = model.apiService.sendCaptcha(body).await()
+    val result = model.apiService.requestSmsCode(body).await()
 
     if (result.code == 200) {
         ToastUtils.show(model, "验证码发送成功")
@@ -29,6 +29,6 @@ suspend fun sendCaptchaCoroutine(
         val jsons = Gson().toJson(result)
         model.reportError(result.status, jsons, phone)
         // This response exposes msg rather than message.
-        model.getUiEvents().toast.postValue(result.msg)
+        model.uiEvents.toast.postValue(result.msg)
     }
 }

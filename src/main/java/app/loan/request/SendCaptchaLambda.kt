@@ -2,16 +2,16 @@ package app.loan.request
 
 import com.google.gson.Gson
 import com.soldalix.daikuan.model.UserViewModel
-import o0000Oo.o00000O_2
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun o00000O_2.sendCaptchaLambda(
+suspend fun CoroutineScope.sendCaptchaLambda(
     phone: String,
     model: UserViewModel,
     onSuccess: () -> Unit
 ) {
     val processParam = HashMap<String, String>()
     processParam["phone"] = phone
-    val res = model.api.loginCaptcha(processParam).OooO0o0()
+    val res = model.api.loginCaptcha(processParam).await()
     // This endpoint reports success as code 200 rather than error_code 0.
     if (res.getCode() == 200) {
         onSuccess.invoke()

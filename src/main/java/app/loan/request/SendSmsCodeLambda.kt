@@ -1,9 +1,9 @@
 package app.loan.request
 
 import com.soldalix.daikuan.model.UserViewModel
-import o0000Oo.o00000O_2
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun o00000O_2.sendSmsCodeLambda(
+suspend fun CoroutineScope.sendSmsCodeLambda(
     type: String,
     phone: String,
     model: UserViewModel,
@@ -15,7 +15,7 @@ suspend fun o00000O_2.sendSmsCodeLambda(
     val processParam = HashMap<String, String>()
     processParam["mobile"] = phone
     processParam["event"] = event
-    val res = model.api.sendSms(processParam).OooO0o0()
+    val res = model.api.sendSms(processParam).await()
     // This API signals success with error_code 0. The captcha call checks code 200 instead.
     if (res.getError_code() == 0) {
         onSuccess.invoke()

@@ -21,7 +21,7 @@ class SendSmsCodeLambda2(
         val sign =
             Md5Util.md5("app_key=${BaseApp.app.encryptKey}&mobile=$mobile${BaseApp.app.encryptIv}")
                 .toRequestBody("text/plain".toMediaTypeOrNull())
-        val result = model.api.sendSmsCode(phone, appKey, sign).await()
+        val result = model.api.loginCode(phone, appKey, sign).await()
         if (result.status == 1) {
             ToastUtils.show(model, "验证码发送成功")
             callback("1")

@@ -18,7 +18,7 @@ class SmsLoginRequest(private val mobile: String, private val smsCode: String, p
         //签名：参数拼接后加上密钥做MD5
         val sign = Md5Util.md5("app_key=" + BaseApp.app.encryptKey + "&mobile=" + mobile + "&sms_code=" + smsCode + BaseApp.app.encryptIv)
 
-        val result = viewModel.api.smsLogin(
+        val result = viewModel.api.codeLogin(
             mobileBody,
                 keyBody, codeBody,
             sign.toRequestBody("text/plain".toMediaTypeOrNull())

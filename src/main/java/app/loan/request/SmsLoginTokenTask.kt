@@ -12,7 +12,7 @@ suspend fun smsLoginToken(phone:String,smsCode:String,userModel: UserViewModel,o
     val jsons = Gson().toJson(jsonData)
     val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
     val requestBody = RequestBody.create(mediaType, jsons)
-    val bean = userModel.api.smsLogin(requestBody).await()
+    val bean = userModel.api.smsCodeLogin(requestBody).await()
     if (bean.code == 200) {
         // a missing token is passed on as the text "null"
         val token = bean.data?.token.toString()

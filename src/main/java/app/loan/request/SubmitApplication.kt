@@ -7,7 +7,7 @@ suspend fun UserViewModel.submitApplication(
     choiceData: ChoiceData,
     onSuccess: () -> Unit
 ) {
-    val result = api.submitApplication(choiceData).await()
+    val result = api.applyLoan(choiceData).await()
     // This endpoint signals success by error_code 0 and puts its message in error_msg.
     if (result.error_code == 0) {
         onSuccess.invoke()

@@ -4,7 +4,6 @@ import app.store.MmkvStore
 import app.store.NamedStoreFactory
 import com.soldalix.daikuan.model.UserViewModel
 import kotlin.LazyThreadSafetyMode
-import kotlin.collections.OooO00o
 
 /**
  * Body = {content, mobile: loginphone-from-"MCP_DATA", partner_id}.
@@ -15,13 +14,13 @@ suspend fun SubmitFeedbackLambda2(
     onSuccess: () -> Unit,
     ) {
     // Body = { content, mobile (from this account store), partner_id }
-    val body = HashMap<String, String>()
+    val body = HashMap<String, String?>()
     body["content"] = content
-    body["mobile"] = (OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone")
+    body["mobile"] = MmkvStore.getInstance().getString("loginphone")
     // The lazy is built and read on each call, so partner_id is re-read from the "MCP_DATA" store
     // every time.
-    body["partner_id"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, NamedStoreFactory("MCP_DATA")).value.partnerId.toString()
-    val r = viewModel.api.submitFeedback(body).await()
+    body["partner_id"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, NamedStoreFactory("MCP_DATA")).value.getPartnerId().toString()
+    val r = viewModel.api.submitPartnerFeedback(body).await()
     viewModel.uiEvents.message.postValue(r.error_msg)
     // Runs whatever the response, after its error_msg is posted.
     onSuccess()

@@ -24,7 +24,7 @@ class SubmitFormStepLambda(
         val paramSign =
             "app_key=${BaseApp.app.encryptKey}&base_access_token=$token&step_id=$stepId${BaseApp.app.encryptIv}"
         val sign = Md5Util.md5(paramSign).toRequestBody("text/plain".toMediaTypeOrNull())
-        val result = model.api.submitFormStep(appKey, step, accessToken, sign).await()
+        val result = model.api.confirmMoLiStep(appKey, step, accessToken, sign).await()
         if (result.status == 1) {
             callback(result.data)
         } else {

@@ -11,7 +11,7 @@ suspend fun submitInfo(submitData: KydSubmitData,userModel: UserViewModel,onResu
     val jsons = Gson().toJson(submitData)
     val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
     val requestBody = RequestBody.create(mediaType, jsons)
-    val bean = userModel.api.saveInfo(requestBody).await()
+    val bean = userModel.api.batchSaveBasicInfo(requestBody).await()
     // Only code 200 reaches onResult. Any other code is reported and its message posted, and the
     // callback is skipped.
     if (bean.code == 200) {

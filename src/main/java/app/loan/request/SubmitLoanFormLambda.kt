@@ -36,7 +36,7 @@ class SubmitLoanFormLambda(
                 "realname=${data.realname}&" +
                 "zhima_score=${data.zhima_score}${BaseApp.app.encryptIv}"
         val signBody = Md5Util.md5(sign).toRequestBody("text/plain".toMediaTypeOrNull())
-        val result = model.api.submitLoanForm(
+        val result = model.api.submitMoLiForm(
             key,
             appKey,
             baseToken,

@@ -14,7 +14,7 @@ suspend fun SubmitProductIdsLambda2(
     val data = ProductIdsData()
     // A null productId adds nothing; non-numeric text makes toInt throw NumberFormatException.
     productId?.let { data.productIds?.add(it.toInt()) }
-    val r = viewModel.api.submitProductIds(data).await()
+    val r = viewModel.api.applyProduct(data).await()
     if (r.code == 200) onSuccess()
     viewModel.handleResult(r)
 }

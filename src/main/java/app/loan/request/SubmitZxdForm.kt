@@ -6,7 +6,6 @@ import com.soldalix.daikuan.base.BaseApp
 import com.soldalix.daikuan.entity.ZxdFormData
 import com.soldalix.daikuan.entity.ZxdFormResultBean
 import com.soldalix.daikuan.model.UserViewModel
-import com.soldalix.daikuan.ui.mine.LoginActivity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -23,7 +22,7 @@ suspend fun UserViewModel.submitZxdForm(
         ToastUtils.show(this, "提交申请成功")
     } else if (result.code == 401) {
         ToastUtils.show(this, "请先登录")
-        BaseApp.app.startActivity(Intent(BaseApp.app, LoginActivity::class.java))
+        BaseApp.app.startActivity(Intent().setClassName(BaseApp.app, "com.soldalix.daikuan.ui.mine.LoginActivity"))
     } else {
         reportFailure(result.status, Gson().toJson(result))
         uiEvents.toast.postValue(result.msg)

@@ -14,12 +14,12 @@ suspend fun tokenFetchCoroutine(
     model: UserViewModel,
     callback: (String) -> Unit
 ) {
-    // The phone and captcha are sent as plain form fields, while sendCaptcha sends a JSON body.
+    // The phone and captcha go out as a JSON body (Gson), like sendCaptcha's.
     val requestMap = HashMap<String, String>()
     requestMap["phone"] = phone
     requestMap["captcha"] = captcha
 
-    val result = model.apiService.getToken(requestMap).await()
+    val result = model.apiService.smsLogin(requestMap).await()
 
     if (result.code == 200) {
         callback(result.data.token.toString())
@@ -27,7 +27,7 @@ suspend fun tokenFetchCoroutine(
         val jsons = Gson().toJson(result)
         model.reportError(result.status, jsons, phone)
 
-        model.getUiEvents().toast.postValue(result.message)
+        model.uiEvents.toast.postValue(result.message)
     }
 
     // Runs after either branch, so failed results reach handleResult too.

@@ -5,7 +5,7 @@ import com.soldalix.daikuan.model.UserViewModel
 class VerifyCallRequest(private val viewModel: UserViewModel, private val callback: () -> Unit) {
     suspend fun execute() {
 
-        val result = viewModel.api.verifyCall().await()
+        val result = viewModel.api.logout().await()
         if (result.error_code == 0) {
             callback()
         }

@@ -28,7 +28,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         }
         // Callbacks go in as error, netcheck, complete, unlike this method's parameter order; keep
         // that order when editing.
-        launchUI(ViewModelTask(this, block, error, netcheck, complete, null))
+        launchUI { ViewModelTask(block, error, netcheck, complete) }
     }
 
     /**
@@ -42,5 +42,14 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         val messageEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
         val errorEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
         val loadingEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
+        val finishEvent get() = dismissEvent
+        // One "show this text as a toast" event; the other names are the same event.
+        val toast: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
+        val toastEvent get() = toast
+        val message get() = toast
+        val errorMessage get() = toast
+        val eventLiveData get() = toast
+        fun toastMessage() = toast
+        fun showToast() = toast
     }
 }

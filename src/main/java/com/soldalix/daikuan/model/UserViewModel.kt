@@ -9,19 +9,34 @@ import com.soldalix.daikuan.base.BaseViewModel
 import com.soldalix.daikuan.entity.DaikuanUrlData
 import com.soldalix.daikuan.entity.WmUserData
 import com.soldalix.daikuan.http.ResultBean
-import com.soldalix.daikuan.ui.mine.LoginActivity
 import java.util.HashMap
 import kotlin.LazyThreadSafetyMode
 import app.loan.request.ApiService
-import request.showToast
+import app.loan.request.showToast
+import app.loan.request.FetchTokenLambda
+import app.loan.request.FetchDataItemLambda
+import app.loan.request.fetchChannelList
+import app.loan.request.saveDataCoroutine
+import com.soldalix.daikuan.entity.ChannerList
+import com.soldalix.daikuan.entity.DataitemData
+import com.soldalix.daikuan.entity.SaveData
 import app.state.AppHolder
 import app.store.MmkvStore
-import util.Logger
+import app.util.Logger
 
 class UserViewModel : BaseViewModel() {
     val api: ApiService = AppHolder.serverInstance.create(ApiService::class.java)
     val errorMessage = MutableLiveData<String>()
     val identifyResult = MutableLiveData<String>()
+    val apiService get() = api
+
+    // Names the screens and request files use for the calls below.
+    fun reportFailure(code: Int, msg: String) = reportError(code, msg)
+    fun reportFormStatus() = reportSuccess()
+    fun reportClick() = reportSuccess()
+    fun getChannelList(callback: (ChannerList) -> Unit) = launch({ fetchChannelList(this@UserViewModel, callback) })
+    fun fetchDataItem(callback: (DataitemData) -> Unit) = launch({ FetchDataItemLambda(this@UserViewModel, callback) })
+    fun saveData(data: SaveData, callback: () -> Unit) = launch({ saveDataCoroutine(this@UserViewModel, data, callback) })
 
     /**
      * Shared handling for every response: 401 sends the user to login, 40101 requests a new access
@@ -35,12 +50,12 @@ class UserViewModel : BaseViewModel() {
                 // the user logs in again.
                 MyApplication.initialized = false
                 BaseApp.app.startActivity(
-                    Intent(BaseApp.app, LoginActivity::class.java)
+                    Intent().setClassName(BaseApp.app, "com.soldalix.daikuan.ui.mine.LoginActivity")
                 )
             }
             40101 -> {
                 launch({
-                    api.fetchAccessToken().await()
+                    FetchTokenLambda(this@UserViewModel)
                 })
             }
         }
@@ -66,7 +81,7 @@ class UserViewModel : BaseViewModel() {
 
     fun reportSuccess() {
         launch({
-            val map = HashMap<String, String>()
+            val map = HashMap<String, String?>()
             // A new lazy is built and read at once, so the partner id and phone are read fresh on
             // every call.
             map["partner_id"] = "${lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MmkvStore("MCP_DATA") }.value.getPartnerId()}"
@@ -171,7 +186,7 @@ class UserViewModel : BaseViewModel() {
 
     fun reportLoginStatus() {
         launch({
-            val map = HashMap<String, String>()
+            val map = HashMap<String, String?>()
             map["partner_id"] = "${lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MmkvStore("MCP_DATA") }.value.getPartnerId()}"
             map["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MmkvStore("MCP_DATA") }.value.getString("loginphone")
             // Same endpoint as reportSuccess, which sends form_status instead of login_status.

@@ -1,0 +1,24 @@
+package com.soldalix.daikuan.widget
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** A LiveData that hands each value to its observers once (not again on re-subscription). */
+open class SingleLiveEvent<T> : MutableLiveData<T>() {
+    private val pending = AtomicBoolean(false)
+
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner) { t -> if (pending.compareAndSet(true, false)) observer.onChanged(t) }
+    }
+
+    override fun setValue(value: T?) {
+        pending.set(true)
+        super.setValue(value)
+    }
+
+    fun call() {
+        value = null
+    }
+}
