@@ -1,21 +1,8 @@
 package app.button;
 
-import androidx.arch.core.util.Function;
-import androidx.camera.core.ImageCapture;
-
-import java.util.List;
-
-public final class ButtonLabels implements Function {
+public final class ButtonLabels {
 
     public static final ButtonLabels INSTANCE = new ButtonLabels();
-
-    /**
-     * Input must be a List, otherwise the cast throws ClassCastException.
-     */
-    @Override
-    public Object apply(Object input) {
-        return ImageCapture.OooOO0o((List) input);
-    }
 
     public static String concatWithLong(String prefix, long value) {
         return prefix + value;

@@ -8,11 +8,13 @@ import app.net.PlatformVerifier;
 @Deprecated
 public final class HostnameVerifiers implements PlatformVerifier {
 
+    public static final AllowAllVerifier ALLOW_ALL;
+    public static final BrowserCompatibleVerifier BROWSER_COMPATIBLE;
     public static final StrictVerifier STRICT;
 
     static {
-        new AllowAllVerifier();
-        new BrowserCompatibleVerifier();
+        ALLOW_ALL = new AllowAllVerifier();
+        BROWSER_COMPATIBLE = new BrowserCompatibleVerifier();
         STRICT = new StrictVerifier();
     }
 }

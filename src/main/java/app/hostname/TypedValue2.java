@@ -4,9 +4,9 @@ public final class TypedValue2 {
   public final String value;
   public final int type;
   public TypedValue2(String value, int type) {
-    app.util.Preconditions.checkNotNull(value, "Value");
+    org.apache.http.util.Args.notNull(value, "Value");
     this.value = value;
-    app.util.Preconditions.checkType(type, "Type");
+    org.apache.http.util.Args.positive(type, "Type");
     this.type = type;
   }
   @Override

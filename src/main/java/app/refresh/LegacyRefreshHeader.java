@@ -1,8 +1,8 @@
 package app.refresh;
 
 /**
- * Deprecated marker that declares nothing beyond RefreshHeader.
+ * Deprecated marker that declares nothing beyond RefreshHeaderInternal.
  */
 @Deprecated
-public interface LegacyRefreshHeader extends RefreshHeader {
+public interface LegacyRefreshHeader extends RefreshHeaderInternal {
 }

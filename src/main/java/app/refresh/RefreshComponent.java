@@ -6,8 +6,8 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import constant.SpinnerStyle;
-import listener.OnStateChangedListener;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
  * 下拉刷新组件

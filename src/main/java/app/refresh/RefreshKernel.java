@@ -2,7 +2,7 @@ package app.refresh;
 
 import androidx.annotation.NonNull;
 
-import constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * 刷新内核(用于操作布局)
@@ -30,7 +30,7 @@ public interface RefreshKernel {
     /**
      * Must not be null. Like the other setters, it returns the kernel so calls can chain.
      */
-    RefreshKernel setSpinnerStyle(@NonNull RefreshState spinnerStyle);
+    RefreshKernel setSpinnerStyle(@NonNull SpinnerStyle spinnerStyle);
 
     /**
      * Heights are plain ints, and no unit or range is enforced at this level.

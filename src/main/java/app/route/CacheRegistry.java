@@ -1,6 +1,6 @@
 package app.route;
 
-import app.result.ResultHelper;
+import com.alibaba.android.arouter.base.UniqueKeyTreeMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,6 +13,6 @@ public final class CacheRegistry {
     public static HashMap cacheByName = new HashMap();
     public static HashMap cacheByTag = new HashMap();
     public static HashMap cacheByGroup = new HashMap();
-    public static ResultHelper helper = new ResultHelper();
+    public static UniqueKeyTreeMap helper = new UniqueKeyTreeMap("More than one interceptors use same priority [%s]");
     public static ArrayList pending = new ArrayList();
 }

@@ -3,14 +3,15 @@ package app.store;
 import java.util.Objects;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import reactive.ObservableSource;
-import reactive.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
-import observers.BlockingObserver;
+import io.reactivex.internal.observers.BlockingObserver;
 
 public final class Preconditions {
     public static boolean debugEnabled;
     public static boolean strictMode;
+    public static boolean initialized;
 
     /**
      * Blocks the calling thread until the loop ends through disposal, a terminal notification or
@@ -27,7 +28,7 @@ public final class Preconditions {
         source.subscribe(disposable);
 
         for (;;) {
-            if (disposable.get() == disposables.DisposableHelper.DISPOSED) {
+            if (disposable.get() == io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
                 break;
             }
 
@@ -46,11 +47,11 @@ public final class Preconditions {
 
             // Checked again after waking, because disposal may have happened while take was
             // blocked.
-            if (disposable.get() == disposables.DisposableHelper.DISPOSED) {
+            if (disposable.get() == io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
                 break;
             }
 
-            if (source == BlockingObserver.TERMINATED || util.NotificationLite.acceptFull(take, observer)) {
+            if (take == BlockingObserver.TERMINATED || io.reactivex.internal.util.NotificationLite.acceptFull(take, observer)) {
                 break;
             }
         }
@@ -76,10 +77,10 @@ public final class Preconditions {
      * All three callbacks are required; a null one throws NullPointerException before anything
      * subscribes.
      */
-    public static void subscribeWithCallbacks(ObservableSource source, functions.Consumer onNext, functions.Consumer onError, functions.Action onComplete) {
+    public static void subscribeWithCallbacks(ObservableSource source, io.reactivex.functions.Consumer onNext, io.reactivex.functions.Consumer onError, io.reactivex.functions.Action onComplete) {
         Objects.requireNonNull(onNext, "onNext is null");
         Objects.requireNonNull(onError, "onError is null");
         Objects.requireNonNull(onComplete, "onComplete is null");
-        blockingSubscribe(source, new observers.LambdaObserver<>(onNext, onError, onComplete, internal.Functions.EMPTY_CONSUMER));
+        blockingSubscribe(source, new io.reactivex.internal.observers.LambdaObserver<>(onNext, onError, onComplete, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 }

@@ -210,7 +210,7 @@ public final class CommonUtils {
         // Log the message in chunks
         while (remainingMsg.length() > maxLogLineSize) {
             final String msg = remainingMsg.substring(0, (int) maxLogLineSize);
-            remainingMsg = remainingMsg.replace(msg, ""); //remove current line
+            remainingMsg = remainingMsg.substring((int) maxLogLineSize); //remove current line
             logIfLevel(level, tag, msg);
         }
 

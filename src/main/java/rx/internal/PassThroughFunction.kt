@@ -2,19 +2,19 @@ package rx.internal
 
 import java.util.Objects
 
-import emission.Emission
+import rx.Subscription as Emission
 
-import functions.RxFunction
+import rx.functions.Func1 as RxFunction
 
-import throttle.ClickThrottle
+import rx.plugins.RxJavaPlugins as ClickThrottle
 
 /**
  * Returns its input unchanged, but throws if the observable hook is null.
  */
-public object PassThroughFunction : RxFunction {
+public object PassThroughFunction : RxFunction<Any?, Any?> {
   override fun call(t: Any?): Any? {
     val emission = t as Emission?
-    Objects.requireNonNull(ClickThrottle.instance.getObservableHook())
+    Objects.requireNonNull(ClickThrottle.getInstance().getObservableExecutionHook())
     return emission
   }
 }

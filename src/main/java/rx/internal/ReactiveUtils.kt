@@ -8,26 +8,26 @@ import java.nio.charset.Charset
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicLong
 
-import app.button.ButtonLabels
+import org.apache.http.util.Args
 
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 
-import subscribers.Subscriber
+import io.reactivex.Observer as Subscriber
 
-import queues.ErrorCode
-import queues.Queue
+import io.reactivex.internal.fuseable.SimplePlainQueue as ErrorCode
+import io.reactivex.internal.fuseable.SimpleQueue as Queue
 
-import plugins.Plugins
+import io.reactivex.plugins.RxJavaPlugins as Plugins
 
 import oaid.OaidHelper
 import oaid.OaidObserver
 
-import functions.Notification
-import functions.RxFunction
+import rx.Subscription as Notification
+import rx.functions.Func1 as RxFunction
 
-import throttle.ClickThrottle
+import rx.plugins.RxJavaPlugins as ClickThrottle
 
-import drain.DrainState
+import io.reactivex.internal.util.ObservableQueueDrain as DrainState
 
 /** Adds [n], capping at [Long.MAX_VALUE]; returns the value before the update. */
 public fun AtomicLong.addCap(n: Long): Long {
@@ -108,18 +108,18 @@ public fun AtomicLong.subtractCap(n: Long): Long {
 public fun checkTerminated(
   v: Boolean,
   empty: Boolean,
-  a: Subscriber,
+  a: Subscriber<*>,
   q: Queue<*>,
   d: Disposable?,
-  state: DrainState
+  state: DrainState<Any?, Any?>
 ): Boolean {
-  if (state.cancelled) {
+  if (state.cancelled()) {
     q.clear()
     d!!.dispose()
     return true
   }
   if (v) {
-    val ex = state.error
+    val ex = state.error()
     if (ex != null) {
       q.clear()
       d?.dispose()
@@ -135,13 +135,13 @@ public fun checkTerminated(
   return false
 }
 
-public fun drainLoop(queue: ErrorCode<Any?>, a: Subscriber, d: Disposable?, state: DrainState) {
+public fun drainLoop(queue: ErrorCode<Any?>, a: Subscriber<Any?>, d: Disposable?, state: DrainState<Any?, Any?>) {
   // missed counts drain requests that arrive while this loop runs.
   var missed = 1
-  while (!checkTerminated(state.done, queue.isEmpty(), a, queue, d, state)) {
+  while (!checkTerminated(state.done(), queue.isEmpty(), a, queue, d, state)) {
     while (true) {
       // Reads done before polling, so done plus an empty poll means no item can still arrive.
-      val done = state.done
+      val done = state.done()
       val v = queue.poll()
       val empty = v == null
       if (checkTerminated(done, empty, a, queue, d, state)) return
@@ -149,7 +149,7 @@ public fun drainLoop(queue: ErrorCode<Any?>, a: Subscriber, d: Disposable?, stat
       state.accept(a, v)
     }
     // Subtracts the handled requests; a nonzero result means more came in, so the loop runs again.
-    missed = state.addMissed(-missed)
+    missed = state.leave(-missed)
     if (missed == 0) {
       break
     }
@@ -160,8 +160,8 @@ public fun drainLoop(queue: ErrorCode<Any?>, a: Subscriber, d: Disposable?, stat
  * An unsupported charset name falls back to the platform default charset instead of throwing.
  */
 public fun String.toBytes(enc: String): ByteArray {
-  ButtonLabels.checkNotNull(this, "Input")
-  ButtonLabels.checkNotEmpty(enc, "Charset")
+  Args.notNull(this, "Input")
+  Args.notEmpty(enc, "Charset")
   return try {
     (this as java.lang.String).getBytes(enc)
   } catch (e: UnsupportedEncodingException) {
@@ -172,16 +172,16 @@ public fun String.toBytes(enc: String): ByteArray {
 /**
  * Returns its input unchanged, but throws if the single hook is null.
  */
-public object ReactiveUtils : RxFunction {
+public object ReactiveUtils : RxFunction<Any?, Any?> {
   override fun call(t: Any?): Any? {
     val notification = t as Notification?
-    Objects.requireNonNull(ClickThrottle.instance.getSingleHook())
+    Objects.requireNonNull(ClickThrottle.getInstance().getSingleExecutionHook())
     return notification
   }
-}
 
 /**
  * Adding 0.5 before truncating rounds to nearest: 11sp at scaledDensity 1.5 is 16.5, which gives
  * 17.
  */
-public fun Context.spToPx(value: Float): Int = (value * resources.displayMetrics.scaledDensity + 0.5f).toInt()
+@JvmStatic public fun Context.spToPx(value: Float): Int = (value * resources.displayMetrics.scaledDensity + 0.5f).toInt()
+}

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.bytes.util
 
 import java.io.EOFException
-import o0000oo0.OooOo00_2
-import o0000oo0.o000000O_2
-import o0000oo0.o0OO00O_2
+import okio.Buffer
+import okio.Options
+import okio.Segment
 
 object BufferUtil {
     @JvmField
@@ -15,11 +17,11 @@ object BufferUtil {
      * followed with !!.
      */
     @JvmStatic
-    fun rangeEquals(segment: o000000O_2, segmentPos: Int, bytes: ByteArray, bytesLimit: Int): Boolean {
+    fun rangeEquals(segment: Segment, segmentPos: Int, bytes: ByteArray, bytesLimit: Int): Boolean {
         var segment = segment
         var segmentPos = segmentPos
-        var segmentLimit = segment.OooO0OO
-        var data = segment.OooO00o
+        var segmentLimit = segment.limit
+        var data = segment.data
 
         // Byte 0 is not compared; the scan starts at index 1.
         var i = 1
@@ -27,10 +29,10 @@ object BufferUtil {
             if (segmentPos == segmentLimit) {
                 // This segment is used up, so comparison continues at the next segment's start
                 // offset.
-                segment = segment.OooO0o!!
-                data = segment.OooO00o
-                segmentPos = segment.OooO0O0
-                segmentLimit = segment.OooO0OO
+                segment = segment.next!!
+                data = segment.data
+                segmentPos = segment.pos
+                segmentLimit = segment.limit
             }
             if (data[segmentPos].toInt() != bytes[i].toInt()) return false
             segmentPos++
@@ -42,17 +44,17 @@ object BufferUtil {
     /** Reads the line ending at [limit] and skips the line break; a CR right before it is dropped too. */
     @JvmStatic
     @Throws(EOFException::class)
-    fun readUtf8LineStrict(source: OooOo00_2, limit: Long): String {
+    fun readUtf8LineStrict(source: Buffer, limit: Long): String {
         if (limit > 0L) {
             val lastIndex = limit - 1L
             // A CR at limit - 1 means a CRLF ending. For "abcd\r\n" with limit 5, it returns
             // "abcd" and skips two bytes.
-            if (source.OooO0o0(lastIndex) == '\r'.code.toByte()) {
-                return source.OooOooO(lastIndex).also { source.skip(2L) }
+            if (source[lastIndex] == '\r'.code.toByte()) {
+                return source.readUtf8(lastIndex).also { source.skip(2L) }
             }
         }
         // Bare LF: read limit bytes, then drop the LF.
-        return source.OooOooO(limit).also { source.skip(1L) }
+        return source.readUtf8(limit).also { source.skip(1L) }
     }
 
     /**
@@ -60,16 +62,16 @@ object BufferUtil {
      * ends before the choice is decided and [selectTruncated] is set, returns -2.
      */
     @JvmStatic
-    fun selectPrefix(source: OooOo00_2, options: o0OO00O_2, selectTruncated: Boolean): Int {
+    fun selectPrefix(source: Buffer, options: Options, selectTruncated: Boolean): Int {
         // An empty source cannot decide any option.
-        val head = source.OooO0OO ?: return if (selectTruncated) -2 else -1
+        val head = source.head ?: return if (selectTruncated) -2 else -1
 
-        var segment: o000000O_2? = head
-        var data = head.OooO00o
-        var pos = head.OooO0O0
-        var limit = head.OooO0OO
+        var segment: Segment? = head
+        var data = head.data
+        var pos = head.pos
+        var limit = head.limit
 
-        val trie = options.OooO0Oo
+        val trie = options.trie
 
         var triePos = 0
         var bestMatch = -1
@@ -101,10 +103,10 @@ object BufferUtil {
 
                     // The segments form a ring; getting back to the head means the source is used up.
                     if (pos == limit) {
-                        segment = segment!!.OooO0o!!
-                        pos = segment.OooO0O0
-                        data = segment.OooO00o
-                        limit = segment.OooO0OO
+                        segment = segment!!.next!!
+                        pos = segment.pos
+                        data = segment.data
+                        limit = segment.limit
                         if (segment === head) {
                             // The source ended partway through the run, so the choice is
                             // undecided.
@@ -131,10 +133,10 @@ object BufferUtil {
                         // trie[start + node + k].
                         nextStep = trie[triePos + node]
                         if (pos == limit) {
-                            segment = segment!!.OooO0o!!
-                            pos = segment.OooO0O0
-                            data = segment.OooO00o
-                            limit = segment.OooO0OO
+                            segment = segment!!.next!!
+                            pos = segment.pos
+                            data = segment.data
+                            limit = segment.limit
                             if (segment === head) {
                                 segment = null
                             }

@@ -1,16 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.bytes.util
 
-import o0000oo0.o00000O0_2
+import okio.SegmentedByteString
 
 object IndexSearch {
     /** Binary search of the directory for pos + 1; when it is absent, returns its insertion point. */
     @JvmStatic
-    fun findSegmentIndex(segmentedByteString: o00000O0_2, pos: Int): Int {
-        val directory = segmentedByteString.OooO
+    fun findSegmentIndex(segmentedByteString: SegmentedByteString, pos: Int): Int {
+        val directory = segmentedByteString.directory
         var low = 0
         var mid: Int
-        // The search covers only as many directory entries as OooO0oo has.
-        var high = segmentedByteString.OooO0oo.size - 1
+        // The search covers only as many directory entries as segments has.
+        var high = segmentedByteString.segments.size - 1
 
         while (low <= high) {
             // ushr binds looser than +, so this is (low + high) ushr 1. It stays non-negative even

@@ -1,12 +1,12 @@
 package rx.internal.serialized;
 
-import o00000O0.OooO0O0_2;
+import rx.exceptions.Exceptions;
 
-import o000ooO.o0OOO0o_2;
+import rx.exceptions.OnErrorThrowable;
 
-import o000ooO0.o000O0Oo_2;
+import rx.Observer;
 
-import o000ooo0.o00oOoo_2;
+import rx.internal.operators.NotificationLite;
 
 /**
  * Subscriber that makes sure that all of its callbacks are
@@ -16,10 +16,10 @@ import o000ooo0.o00oOoo_2;
  *
  * @param <T> the value type
  */
-public final class SerializedSubscriber<T> implements o000O0Oo_2<T> {
+public final class SerializedSubscriber<T> implements Observer<T> {
 
     /** The actual Subscriber. */
-    public final o000O0Oo_2<? super T> actual;
+    public final Observer<? super T> actual;
 
     /** Are we emitting? */
     public boolean emitting;
@@ -32,7 +32,7 @@ public final class SerializedSubscriber<T> implements o000O0Oo_2<T> {
      * The wrapped subscriber; every call to it happens on one thread at a time, either directly or
      * from the drain loop in onNext.
      */
-    public SerializedSubscriber(o000O0Oo_2<? super T> actual) {
+    public SerializedSubscriber(Observer<? super T> actual) {
         this.actual = actual;
     }
 
@@ -57,7 +57,7 @@ public final class SerializedSubscriber<T> implements o000O0Oo_2<T> {
                     mightBeDone = new Buffer();
                     queue = mightBeDone;
                 }
-                mightBeDone.add(o00oOoo_2.OooO00o);
+                mightBeDone.add(NotificationLite.completed());
                 return;
             }
             emitting = true;
@@ -68,7 +68,7 @@ public final class SerializedSubscriber<T> implements o000O0Oo_2<T> {
 
     @Override
     public final void onError(Throwable e) {
-        OooO0O0_2.OooO0o0(e);
+        Exceptions.throwIfFatal(e);
         if (terminated) {
             return;
         }
@@ -84,7 +84,7 @@ public final class SerializedSubscriber<T> implements o000O0Oo_2<T> {
                     mightBeDone = new Buffer();
                     queue = mightBeDone;
                 }
-                mightBeDone.add(new o00oOoo_2.OooO0OO_2(e));
+                mightBeDone.add(NotificationLite.error(e));
                 return;
             }
             emitting = true;
@@ -112,7 +112,7 @@ public final class SerializedSubscriber<T> implements o000O0Oo_2<T> {
                 }
                 // Null values are stored as a marker, because a null slot in Buffer.items marks
                 // the end of the filled part.
-                mightBeDone.add(t == null ? o00oOoo_2.OooO0O0 : t);
+                mightBeDone.add(NotificationLite.next(t));
                 return;
             }
             emitting = true;
@@ -122,7 +122,7 @@ public final class SerializedSubscriber<T> implements o000O0Oo_2<T> {
         } catch (Throwable e) {
             // Once the consumer has thrown, every later call returns at the first check.
             terminated = true;
-            OooO0O0_2.OooO0o(e, actual, t);
+            Exceptions.throwOrReport(e, actual, t);
             return;
         }
         // Drain loop. Each pass takes the whole queue under the lock and delivers it outside the
@@ -145,14 +145,14 @@ public final class SerializedSubscriber<T> implements o000O0Oo_2<T> {
                 }
                 try {
                     // A true result stops delivery and keeps the subscriber terminated.
-                    if (o00oOoo_2.OooO00o(actual, data)) {
+                    if (NotificationLite.accept(actual, data)) {
                         terminated = true;
                         return;
                     }
                 } catch (Throwable e) {
                     terminated = true;
-                    OooO0O0_2.OooO0o0(e);
-                    o0OOO0o_2.OooO00o(e, t);
+                    Exceptions.throwIfFatal(e);
+                    OnErrorThrowable.addValueAsLastCause(e, t);
                     actual.onError(e);
                     return;
                 }
