@@ -38,11 +38,10 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
     fun launchUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch { block() }
 
     inner class UiEvents {
-        val dismissEvent: SingleLiveEvent<Void> by lazy { SingleLiveEvent<Void>() }
+        val finishEvent: SingleLiveEvent<Void> by lazy { SingleLiveEvent<Void>() }
         val messageEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
         val errorEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
         val loadingEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
-        val finishEvent get() = dismissEvent
         // One "show this text as a toast" event; the other names are the same event.
         val toast: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
         val toastEvent get() = toast
