@@ -19,121 +19,121 @@ public abstract class ChoiceLayout1Binding extends ViewDataBinding {
    * choiceButton is typed as a TextView, not a button type.
    */
   @NonNull
-  public final TextView choiceButton;
+  public final TextView choiceText1;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout addressRela;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvBao1;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvBao2;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvCar1;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView tvCar2;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView tvCard1;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView tvCard2;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView tvCard3;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView tvFang1;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView tvFang2;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView tvFenshu1;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView tvFenshu2;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView tvFenshu3;
 
   @NonNull
-  public final TextView textView14;
+  public final TextView tvFenshu4;
 
   @NonNull
-  public final TextView textView15;
+  public final TextView tvGong1;
 
   @NonNull
-  public final TextView textView16;
+  public final TextView tvGong2;
 
   @NonNull
-  public final EditText editText1;
+  public final EditText tvIdcard;
 
   @NonNull
-  public final TextView textView17;
+  public final TextView tvMoney1;
 
   @NonNull
-  public final TextView textView18;
+  public final TextView tvMoney2;
 
   @NonNull
-  public final TextView textView19;
+  public final TextView tvMoney3;
 
   @NonNull
-  public final TextView textView20;
+  public final TextView tvMoney4;
 
   @NonNull
-  public final TextView textView21;
+  public final TextView tvMoney5;
 
   @NonNull
-  public final TextView textView22;
+  public final TextView tvShang1;
 
   @NonNull
-  public final TextView textView23;
+  public final TextView tvShang2;
 
   @NonNull
-  public final TextView textView24;
+  public final TextView tvShang3;
 
   @NonNull
-  public final TextView textView25;
+  public final TextView tvShang4;
 
   @NonNull
-  public final TextView textView26;
+  public final TextView tvShe1;
 
   @NonNull
-  public final TextView textView27;
+  public final TextView tvShe2;
 
   @NonNull
-  public final TextView textView28;
+  public final TextView tvXinka1;
 
   @NonNull
-  public final TextView textView29;
+  public final TextView tvXinka2;
 
   @NonNull
-  public final TextView textView30;
+  public final TextView tvXinyong1;
 
   @NonNull
-  public final TextView textView31;
+  public final TextView tvXinyong2;
 
   @NonNull
-  public final TextView textView32;
+  public final TextView tvYue1;
 
   @NonNull
-  public final TextView textView33;
+  public final TextView tvYue2;
 
   /**
    * editText2 and call follow textView33 as the last two arguments.
    */
   @NonNull
-  public final EditText editText2;
+  public final EditText tvZhongValue;
 
   /**
    * Besides relativeLayout, call is the only view that is neither a TextView nor an EditText.
    */
   @NonNull
-  public final MaterialButton call;
+  public final MaterialButton txtFeedbackSubmit;
 
   /**
    * Arguments are positional and 33 of them are TextView. A call with two TextViews swapped still
@@ -152,43 +152,43 @@ public abstract class ChoiceLayout1Binding extends ViewDataBinding {
       EditText editText2, MaterialButton call) {
     // The 0 means nothing in this layout is observed for changes.
     super(_bindingComponent, _root, 0);
-    this.choiceButton = choiceButton;
-    this.relativeLayout = relativeLayout;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
-    this.textView15 = textView15;
-    this.textView16 = textView16;
+    this.choiceText1 = choiceButton;
+    this.addressRela = relativeLayout;
+    this.tvBao1 = textView2;
+    this.tvBao2 = textView3;
+    this.tvCar1 = textView4;
+    this.tvCar2 = textView5;
+    this.tvCard1 = textView6;
+    this.tvCard2 = textView7;
+    this.tvCard3 = textView8;
+    this.tvFang1 = textView9;
+    this.tvFang2 = textView10;
+    this.tvFenshu1 = textView11;
+    this.tvFenshu2 = textView12;
+    this.tvFenshu3 = textView13;
+    this.tvFenshu4 = textView14;
+    this.tvGong1 = textView15;
+    this.tvGong2 = textView16;
     // editText1 sits between textView16 and textView17 in both the parameter list and the fields.
-    this.editText1 = editText1;
-    this.textView17 = textView17;
-    this.textView18 = textView18;
-    this.textView19 = textView19;
-    this.textView20 = textView20;
-    this.textView21 = textView21;
-    this.textView22 = textView22;
-    this.textView23 = textView23;
-    this.textView24 = textView24;
-    this.textView25 = textView25;
-    this.textView26 = textView26;
-    this.textView27 = textView27;
-    this.textView28 = textView28;
-    this.textView29 = textView29;
-    this.textView30 = textView30;
-    this.textView31 = textView31;
-    this.textView32 = textView32;
-    this.textView33 = textView33;
-    this.editText2 = editText2;
-    this.call = call;
+    this.tvIdcard = editText1;
+    this.tvMoney1 = textView17;
+    this.tvMoney2 = textView18;
+    this.tvMoney3 = textView19;
+    this.tvMoney4 = textView20;
+    this.tvMoney5 = textView21;
+    this.tvShang1 = textView22;
+    this.tvShang2 = textView23;
+    this.tvShang3 = textView24;
+    this.tvShang4 = textView25;
+    this.tvShe1 = textView26;
+    this.tvShe2 = textView27;
+    this.tvXinka1 = textView28;
+    this.tvXinka2 = textView29;
+    this.tvXinyong1 = textView30;
+    this.tvXinyong2 = textView31;
+    this.tvYue1 = textView32;
+    this.tvYue2 = textView33;
+    this.tvZhongValue = editText2;
+    this.txtFeedbackSubmit = call;
   }
 }

@@ -16,11 +16,11 @@ public abstract class FeedBackLayoutBinding extends ViewDataBinding {
    @NonNull
    public final EditText feedbackEditText;
    @NonNull
-   public final MaterialButton submitButton;
+   public final MaterialButton txtFeedbackSubmit;
 
    public FeedBackLayoutBinding(Object bindingComponent, View root, EditText feedbackEditText, MaterialButton submitButton) {
       super(bindingComponent, root, 0);
       this.feedbackEditText = feedbackEditText;
-      this.submitButton = submitButton;
+      this.txtFeedbackSubmit = submitButton;
    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the home screen views that callers reach directly. The 0 given to super means no
@@ -38,7 +38,7 @@ public abstract class FragmentHomeLayoutBinding extends ViewDataBinding {
   public final TextView tvContact2;
 
   @NonNull
-  public final MaterialButton feedbackSubmitButton;
+  public final MaterialButton txtFeedbackSubmit;
 
   /**
    * Arguments fill the fields in declaration order. Each must be the view the subclass casts from
@@ -56,6 +56,6 @@ public abstract class FragmentHomeLayoutBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.tvContact1 = tvContact1;
     this.tvContact2 = tvContact2;
-    this.feedbackSubmitButton = feedbackSubmitButton;
+    this.txtFeedbackSubmit = feedbackSubmitButton;
   }
 }

@@ -54,7 +54,7 @@ public class FragmentHomeLayoutBindingImpl extends FragmentHomeLayoutBinding {
             , (android.widget.ImageView) bindings[22]
             , (android.widget.TextView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[21]
             , (com.google.android.material.button.MaterialButton) bindings[6]
@@ -73,7 +73,7 @@ public class FragmentHomeLayoutBindingImpl extends FragmentHomeLayoutBinding {
         android.widget.LinearLayout lianxiLin = (android.widget.LinearLayout) bindings[19];
         // The header slot must hold a ClassicsHeader, or construction fails with a
         // ClassCastException.
-        com.scwang.smartrefresh.layout.header.ClassicsHeader refreshHeader = (com.scwang.smartrefresh.layout.header.ClassicsHeader) bindings[2];
+        com.scwang.smart.refresh.header.ClassicsHeader refreshHeader = (com.scwang.smart.refresh.header.ClassicsHeader) bindings[2];
         android.widget.TextView tvanquan = (android.widget.TextView) bindings[16];
         android.widget.TextView tvhefahegui = (android.widget.TextView) bindings[13];
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);

@@ -15,34 +15,34 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class FragmentMineLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout logbackLayout;
+  public final LinearLayout logback;
 
   @NonNull
-  public final MaterialButton logoutButton;
+  public final MaterialButton logout;
 
   @NonNull
   public final TextView tvMyName;
 
   @NonNull
-  public final LinearLayout passwordLayout;
+  public final LinearLayout tvPassword;
 
   @NonNull
-  public final LinearLayout returnLayout;
+  public final LinearLayout tvReturn;
 
   @NonNull
-  public final LinearLayout zhuceLayout;
+  public final LinearLayout tvZhuce;
 
   @NonNull
-  public final LinearLayout tvvLayout;
+  public final LinearLayout tvv;
 
   @NonNull
-  public final MaterialButton feedbackButton;
+  public final MaterialButton txtFeedbackSubmit;
 
   @NonNull
   public final TextView versionText;
 
   @NonNull
-  public final LinearLayout yinsiLayout;
+  public final LinearLayout yinsi;
 
   /**
    * Arguments fill the fields in declaration order. The subclass passes slot 13 as logbackLayout,
@@ -55,15 +55,15 @@ public abstract class FragmentMineLayoutBinding extends ViewDataBinding {
       LinearLayout tvvLayout, MaterialButton feedbackButton, TextView versionText,
       LinearLayout yinsiLayout) {
     super(_bindingComponent, _root, 0);
-    this.logbackLayout = logbackLayout;
-    this.logoutButton = logoutButton;
+    this.logback = logbackLayout;
+    this.logout = logoutButton;
     this.tvMyName = tvMyName;
-    this.passwordLayout = passwordLayout;
-    this.returnLayout = returnLayout;
-    this.zhuceLayout = zhuceLayout;
-    this.tvvLayout = tvvLayout;
-    this.feedbackButton = feedbackButton;
+    this.tvPassword = passwordLayout;
+    this.tvReturn = returnLayout;
+    this.tvZhuce = zhuceLayout;
+    this.tvv = tvvLayout;
+    this.txtFeedbackSubmit = feedbackButton;
     this.versionText = versionText;
-    this.yinsiLayout = yinsiLayout;
+    this.yinsi = yinsiLayout;
   }
 }

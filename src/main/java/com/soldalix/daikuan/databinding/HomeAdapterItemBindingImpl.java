@@ -31,11 +31,11 @@ public class HomeAdapterItemBindingImpl extends HomeAdapterItemBinding {
     }
     private HomeAdapterItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Which view each field gets follows these indices, not the field names. For example,
-        // nameText takes slot 3, lilvText slot 2 and qixianText slot 7.
+        // nameText takes slot 2, lilvText slot 3 and qixianText slot 7.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -1,5 +1,6 @@
 package com.soldalix.daikuan.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -7,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.smart.msdk.R;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -20,25 +23,25 @@ public final class KydXieyiDialogBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final MaterialButton button;
+    public final MaterialButton agreementbtn;
 
     @NonNull
-    public final TextView textView;
+    public final TextView gerenxinxi;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView jigoufanhuixieyi;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView jigougongsiname;
 
     @NonNull
-    public final TextView textView4;
+    public final TextView jigouname;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView jigoupingtai;
 
     @NonNull
-    public final WebView webView;
+    public final WebView xieyiWebview;
 
     public KydXieyiDialogBinding(@NonNull ConstraintLayout rootLayout,
                                   @NonNull MaterialButton button, @NonNull TextView textView,
@@ -46,13 +49,13 @@ public final class KydXieyiDialogBinding implements ViewBinding {
                                   @NonNull TextView textView4, @NonNull TextView textView5,
                                   @NonNull WebView webView) {
         this.rootLayout = rootLayout;
-        this.button = button;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.webView = webView;
+        this.agreementbtn = button;
+        this.gerenxinxi = textView;
+        this.jigoufanhuixieyi = textView2;
+        this.jigougongsiname = textView3;
+        this.jigouname = textView4;
+        this.jigoupingtai = textView5;
+        this.xieyiWebview = webView;
     }
 
     @Override
@@ -61,4 +64,11 @@ public final class KydXieyiDialogBinding implements ViewBinding {
         // Hands back the ConstraintLayout given as the first constructor argument.
         return rootLayout;
     }
+
+  /** Inflates kyd_xieyi_dialog (no parent) and looks its views up by id. */
+  @NonNull
+  public static KydXieyiDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.kyd_xieyi_dialog, null, false);
+    return new KydXieyiDialogBinding((ConstraintLayout) root, root.findViewById(R.id.agreementbtn), root.findViewById(R.id.gerenxinxi), root.findViewById(R.id.jigoufanhuixieyi), root.findViewById(R.id.jigougongsiname), root.findViewById(R.id.jigouname), root.findViewById(R.id.jigoupingtai), root.findViewById(R.id.xieyiWebview));
+  }
 }

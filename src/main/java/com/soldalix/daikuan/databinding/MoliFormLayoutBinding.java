@@ -17,7 +17,7 @@ import com.soldalix.daikuan.widget.SingleSelectButtonGroup;
  */
 public abstract class MoliFormLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView address;
+  public final TextView addressText;
 
   @NonNull
   public final RelativeLayout addressRela;
@@ -47,7 +47,7 @@ public abstract class MoliFormLayoutBinding extends ViewDataBinding {
       TextView txtFeedbackSubmit) {
     // The 0 means this layout registers no observable local fields.
     super(_bindingComponent, _root, 0);
-    this.address = address;
+    this.addressText = address;
     this.addressRela = addressRela;
     this.occupationGroup = occupationGroup;
     this.sesameScoreGroup = sesameScoreGroup;

@@ -16,148 +16,148 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class WmChoiceLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView txtTitle;
+  public final TextView titleText;
 
   @NonNull
-  public final RelativeLayout relaTitle;
+  public final RelativeLayout addressRela;
 
   /**
    * First of three EditText fields. The others are wmchoice21Input and wmchoice44Input.
    */
   @NonNull
-  public final EditText wmchoice1Input;
+  public final EditText password;
 
   @NonNull
-  public final TextView wmchoice4Label;
+  public final TextView tvBao1;
 
   @NonNull
-  public final TextView wmchoice5Label;
+  public final TextView tvBao2;
 
   @NonNull
-  public final TextView wmchoice6Label;
+  public final TextView tvCar1;
 
   @NonNull
-  public final TextView wmchoice7Label;
+  public final TextView tvCar2;
 
   @NonNull
-  public final TextView wmchoice8Label;
+  public final TextView tvCard1;
 
   @NonNull
-  public final TextView wmchoice9Label;
+  public final TextView tvCard2;
 
   @NonNull
-  public final TextView wmchoice10Label;
+  public final TextView tvCard3;
 
   @NonNull
-  public final TextView wmchoice11Label;
+  public final TextView tvCard4;
 
   @NonNull
-  public final TextView wmchoice12Label;
+  public final TextView tvFang1;
 
   @NonNull
-  public final TextView wmchoice13Label;
+  public final TextView tvFang2;
 
   @NonNull
-  public final TextView wmchoice14Label;
+  public final TextView tvFenshu1;
 
   @NonNull
-  public final TextView wmchoice15Label;
+  public final TextView tvFenshu2;
 
   @NonNull
-  public final TextView wmchoice16Label;
+  public final TextView tvFenshu3;
 
   @NonNull
-  public final TextView wmchoice17Label;
+  public final TextView tvFenshu4;
 
   @NonNull
-  public final TextView wmchoice18Label;
+  public final TextView tvFenshu5;
 
   @NonNull
-  public final TextView wmchoice19Label;
+  public final TextView tvGong1;
 
   @NonNull
-  public final TextView wmchoice20Label;
+  public final TextView tvGong2;
 
   /**
    * This input sits between label 20 and label 22. Keep it in that position in the parameter list.
    */
   @NonNull
-  public final EditText wmchoice21Input;
+  public final EditText tvIdcard;
 
   @NonNull
-  public final TextView wmchoice22Label;
+  public final TextView tvShang1;
 
   @NonNull
-  public final TextView wmchoice23Label;
+  public final TextView tvShang2;
 
   @NonNull
-  public final TextView wmchoice24Label;
+  public final TextView tvShang3;
 
   @NonNull
-  public final TextView wmchoice25Label;
+  public final TextView tvShang4;
 
   @NonNull
-  public final TextView wmchoice26Label;
+  public final TextView tvShang5;
 
   @NonNull
-  public final TextView wmchoice27Label;
+  public final TextView tvShang6;
 
   @NonNull
-  public final TextView wmchoice28Label;
+  public final TextView tvShe1;
 
   @NonNull
-  public final TextView wmchoice29Label;
+  public final TextView tvShe2;
 
   @NonNull
-  public final TextView wmchoice30Label;
+  public final TextView tvShouquanYszc;
 
   @NonNull
-  public final TextView wmchoice31Label;
+  public final TextView tvXinka1;
 
   @NonNull
-  public final TextView wmchoice32Label;
+  public final TextView tvXinka2;
 
   @NonNull
-  public final TextView wmchoice33Label;
+  public final TextView tvXue0;
 
   @NonNull
-  public final TextView wmchoice34Label;
+  public final TextView tvXue1;
 
   @NonNull
-  public final TextView wmchoice35Label;
+  public final TextView tvXue2;
 
   @NonNull
-  public final TextView wmchoice36Label;
+  public final TextView tvXue3;
 
   @NonNull
-  public final TextView wmchoice37Label;
+  public final TextView tvYinsiZcxy;
 
   @NonNull
-  public final TextView wmchoice38Label;
+  public final TextView tvYong1;
 
   @NonNull
-  public final TextView wmchoice39Label;
+  public final TextView tvYong2;
 
   @NonNull
-  public final TextView wmchoice40Label;
+  public final TextView tvYong3;
 
   @NonNull
-  public final TextView wmchoice41Label;
+  public final TextView tvYong4;
 
   @NonNull
-  public final TextView wmchoice42Label;
+  public final TextView tvYue1;
 
   @NonNull
-  public final TextView wmchoice43Label;
+  public final TextView tvYue2;
 
   /**
    * Last numbered field. Only btSubmit follows it in the constructor.
    */
   @NonNull
-  public final EditText wmchoice44Input;
+  public final EditText tvZhongValue;
 
   @NonNull
-  public final MaterialButton btSubmit;
+  public final MaterialButton txtFeedbackSubmit;
 
   /**
    * Takes 45 views in exactly the field order. Most are TextView, so a subclass passing two labels
@@ -180,50 +180,50 @@ public abstract class WmChoiceLayoutBinding extends ViewDataBinding {
     // The 0 means this layout registers no observable local fields.
     super(_bindingComponent, _root, 0);
     // Each view reference is final and set only here, so none can be replaced after construction.
-    this.txtTitle = txtTitle;
-    this.relaTitle = relaTitle;
-    this.wmchoice1Input = wmchoice1Input;
-    this.wmchoice4Label = wmchoice4Label;
-    this.wmchoice5Label = wmchoice5Label;
-    this.wmchoice6Label = wmchoice6Label;
-    this.wmchoice7Label = wmchoice7Label;
-    this.wmchoice8Label = wmchoice8Label;
-    this.wmchoice9Label = wmchoice9Label;
-    this.wmchoice10Label = wmchoice10Label;
-    this.wmchoice11Label = wmchoice11Label;
-    this.wmchoice12Label = wmchoice12Label;
-    this.wmchoice13Label = wmchoice13Label;
-    this.wmchoice14Label = wmchoice14Label;
-    this.wmchoice15Label = wmchoice15Label;
-    this.wmchoice16Label = wmchoice16Label;
-    this.wmchoice17Label = wmchoice17Label;
-    this.wmchoice18Label = wmchoice18Label;
-    this.wmchoice19Label = wmchoice19Label;
-    this.wmchoice20Label = wmchoice20Label;
-    this.wmchoice21Input = wmchoice21Input;
-    this.wmchoice22Label = wmchoice22Label;
-    this.wmchoice23Label = wmchoice23Label;
-    this.wmchoice24Label = wmchoice24Label;
-    this.wmchoice25Label = wmchoice25Label;
-    this.wmchoice26Label = wmchoice26Label;
-    this.wmchoice27Label = wmchoice27Label;
-    this.wmchoice28Label = wmchoice28Label;
-    this.wmchoice29Label = wmchoice29Label;
-    this.wmchoice30Label = wmchoice30Label;
-    this.wmchoice31Label = wmchoice31Label;
-    this.wmchoice32Label = wmchoice32Label;
-    this.wmchoice33Label = wmchoice33Label;
-    this.wmchoice34Label = wmchoice34Label;
-    this.wmchoice35Label = wmchoice35Label;
-    this.wmchoice36Label = wmchoice36Label;
-    this.wmchoice37Label = wmchoice37Label;
-    this.wmchoice38Label = wmchoice38Label;
-    this.wmchoice39Label = wmchoice39Label;
-    this.wmchoice40Label = wmchoice40Label;
-    this.wmchoice41Label = wmchoice41Label;
-    this.wmchoice42Label = wmchoice42Label;
-    this.wmchoice43Label = wmchoice43Label;
-    this.wmchoice44Input = wmchoice44Input;
-    this.btSubmit = btSubmit;
+    this.titleText = txtTitle;
+    this.addressRela = relaTitle;
+    this.password = wmchoice1Input;
+    this.tvBao1 = wmchoice4Label;
+    this.tvBao2 = wmchoice5Label;
+    this.tvCar1 = wmchoice6Label;
+    this.tvCar2 = wmchoice7Label;
+    this.tvCard1 = wmchoice8Label;
+    this.tvCard2 = wmchoice9Label;
+    this.tvCard3 = wmchoice10Label;
+    this.tvCard4 = wmchoice11Label;
+    this.tvFang1 = wmchoice12Label;
+    this.tvFang2 = wmchoice13Label;
+    this.tvFenshu1 = wmchoice14Label;
+    this.tvFenshu2 = wmchoice15Label;
+    this.tvFenshu3 = wmchoice16Label;
+    this.tvFenshu4 = wmchoice17Label;
+    this.tvFenshu5 = wmchoice18Label;
+    this.tvGong1 = wmchoice19Label;
+    this.tvGong2 = wmchoice20Label;
+    this.tvIdcard = wmchoice21Input;
+    this.tvShang1 = wmchoice22Label;
+    this.tvShang2 = wmchoice23Label;
+    this.tvShang3 = wmchoice24Label;
+    this.tvShang4 = wmchoice25Label;
+    this.tvShang5 = wmchoice26Label;
+    this.tvShang6 = wmchoice27Label;
+    this.tvShe1 = wmchoice28Label;
+    this.tvShe2 = wmchoice29Label;
+    this.tvShouquanYszc = wmchoice30Label;
+    this.tvXinka1 = wmchoice31Label;
+    this.tvXinka2 = wmchoice32Label;
+    this.tvXue0 = wmchoice33Label;
+    this.tvXue1 = wmchoice34Label;
+    this.tvXue2 = wmchoice35Label;
+    this.tvXue3 = wmchoice36Label;
+    this.tvYinsiZcxy = wmchoice37Label;
+    this.tvYong1 = wmchoice38Label;
+    this.tvYong2 = wmchoice39Label;
+    this.tvYong3 = wmchoice40Label;
+    this.tvYong4 = wmchoice41Label;
+    this.tvYue1 = wmchoice42Label;
+    this.tvYue2 = wmchoice43Label;
+    this.tvZhongValue = wmchoice44Input;
+    this.txtFeedbackSubmit = btSubmit;
   }
 }

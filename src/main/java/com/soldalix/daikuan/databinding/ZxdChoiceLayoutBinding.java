@@ -24,7 +24,7 @@ public abstract class ZxdChoiceLayoutBinding extends ViewDataBinding {
   public final TextView addressText;
 
   @NonNull
-  public final RelativeLayout addressLayout;
+  public final RelativeLayout addressRela;
 
   @NonNull
   public final SingleSelectButtonGroup baitiaoGroup;
@@ -66,13 +66,13 @@ public abstract class ZxdChoiceLayoutBinding extends ViewDataBinding {
   public final SingleSelectButtonGroup socialSecurityGroup;
 
   @NonNull
-  public final EditText idCardEdit;
+  public final EditText tvIdcard;
 
   @NonNull
-  public final EditText numberEdit;
+  public final EditText tvZhongValue;
 
   @NonNull
-  public final MaterialButton submitButton;
+  public final MaterialButton txtFeedbackSubmit;
 
   /**
    * Every parameter is stored unchanged in the field of the same name. Callers must pass them in
@@ -93,7 +93,7 @@ public abstract class ZxdChoiceLayoutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.accumulationFundGroup = accumulationFundGroup;
     this.addressText = addressText;
-    this.addressLayout = addressLayout;
+    this.addressRela = addressLayout;
     this.baitiaoGroup = baitiaoGroup;
     this.businessGroup = businessGroup;
     this.carGroup = carGroup;
@@ -107,8 +107,8 @@ public abstract class ZxdChoiceLayoutBinding extends ViewDataBinding {
     this.personalInsuranceGroup = personalInsuranceGroup;
     this.sesameScoreGroup = sesameScoreGroup;
     this.socialSecurityGroup = socialSecurityGroup;
-    this.idCardEdit = idCardEdit;
-    this.numberEdit = numberEdit;
-    this.submitButton = submitButton;
+    this.tvIdcard = idCardEdit;
+    this.tvZhongValue = numberEdit;
+    this.txtFeedbackSubmit = submitButton;
   }
 }

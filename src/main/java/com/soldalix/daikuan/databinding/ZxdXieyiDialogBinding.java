@@ -1,5 +1,6 @@
 package com.soldalix.daikuan.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.smart.msdk.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.soldalix.daikuan.widget.TagsLayout;
@@ -20,16 +23,16 @@ public final class ZxdXieyiDialogBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final MaterialButton actionButton;
+  public final MaterialButton agreementbtn;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView jigouImg;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView jigougongsiname;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView jigoupingtai;
 
   @NonNull
   public final TagsLayout tagsLayout;
@@ -42,10 +45,10 @@ public final class ZxdXieyiDialogBinding implements ViewBinding {
       @NonNull TextView titleText, @NonNull TextView contentText,
       @NonNull TagsLayout tagsLayout) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
-    this.contentText = contentText;
+    this.agreementbtn = actionButton;
+    this.jigouImg = iconImage;
+    this.jigougongsiname = titleText;
+    this.jigoupingtai = contentText;
     this.tagsLayout = tagsLayout;
   }
 
@@ -54,5 +57,12 @@ public final class ZxdXieyiDialogBinding implements ViewBinding {
   public final View getRoot() {
     // Returns the same LinearLayout on every call.
     return rootView;
+  }
+
+  /** Inflates zxd_xieyi_dialog (no parent) and looks its views up by id. */
+  @NonNull
+  public static ZxdXieyiDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.zxd_xieyi_dialog, null, false);
+    return new ZxdXieyiDialogBinding((LinearLayout) root, root.findViewById(R.id.agreementbtn), root.findViewById(R.id.jigouImg), root.findViewById(R.id.jigougongsiname), root.findViewById(R.id.jigoupingtai), root.findViewById(R.id.tagsLayout));
   }
 }

@@ -41,8 +41,8 @@ class SingleSelectButtonGroup @JvmOverloads constructor(
                 // equally.
                 width = 0
                 height = LayoutParams.WRAP_CONTENT
-                columnSpec = spec(UNSPECIFIED, 1f)
-                rowSpec = spec(UNSPECIFIED)
+                columnSpec = spec(UNDEFINED, 1f)
+                rowSpec = spec(UNDEFINED)
                 setMargins(16, 16, 16, 16) // 设置按钮间隔
             }
 
