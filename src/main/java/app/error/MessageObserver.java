@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.soldalix.daikuan.base.BaseFragment;
 import com.soldalix.daikuan.base.CommonActivity;
-import com.soldalix.daikuan.base.Message;
+import com.soldalix.daikuan.utils.Message;
 
 /**
  * With type 0 the target is a BaseFragment and the value is cast to Void, so only null passes.

@@ -16,3 +16,6 @@ class DebouncedClickListener(
         }
     }
 }
+
+/** Time of the last click that ran, shared by every DebouncedClickListener. */
+var lastClickTime = 0L
