@@ -19,3 +19,14 @@ class DebouncedClickListener(
 
 /** Time of the last click that ran, shared by every DebouncedClickListener. */
 var lastClickTime = 0L
+
+/** The screens' click: runs the action at most once per 500 ms across the app. */
+fun View.throttleClick(action: (View) -> Unit) = setOnClickListener(DebouncedClickListener(500L, action))
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}

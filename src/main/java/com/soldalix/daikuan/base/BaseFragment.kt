@@ -58,7 +58,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
             if (loadingDialog == null) loadingDialog = LoadingDialog(requireActivity())
             loadingDialog?.show()
         }
-        viewModel.uiEvents.dismissEvent.observe(viewLifecycleOwner, MessageObserver(this, 0))
+        viewModel.uiEvents.finishEvent.observe(viewLifecycleOwner, MessageObserver(this, 0))
         viewModel.uiEvents.toast.observe(viewLifecycleOwner, StringObserver(this, 0))
         initView(savedInstanceState)
     }

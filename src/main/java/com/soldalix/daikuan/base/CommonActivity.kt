@@ -53,7 +53,7 @@ abstract class CommonActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCom
         viewModel = ViewModelProvider(this)[vmClass]
         lifecycle.addObserver(viewModel)
         viewModel.uiEvents.messageEvent.observe(this) { _: String? -> showLoading() }
-        viewModel.uiEvents.dismissEvent.observe(this) { _: Void? -> loadingDialog?.dismiss() }
+        viewModel.uiEvents.finishEvent.observe(this) { _: Void? -> loadingDialog?.dismiss() }
         viewModel.uiEvents.toast.observe(this, StringObserver(this, 1))
         init()
     }
