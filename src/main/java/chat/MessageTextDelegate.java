@@ -10,9 +10,9 @@ import com.smart.msdk.R;
 public final class MessageTextDelegate extends BaseMessageDelegate {
     @Override
     public final int getLayoutRes(Object data) {
-        // 0为接收，1为发送
+        // 0为发送，1为接收
         int type = ((Message2) data).type;
-        return type != 1 ? R.layout.message_text_received : R.layout.message_text_send;
+        return type != 1 ? R.layout.message_text_send : R.layout.message_text_received;
     }
 
     public MessageTextDelegate(Context context) {

@@ -27,7 +27,7 @@ public abstract class BaseMessageDelegate<D> implements MultiItemDelegate<D> {
 
     @Override
     public final boolean matches(@NonNull Object data) {
-        //构建多条目的条件, 0为接收，1为发送
+        //构建多条目的条件, 0为发送，1为接收
         int type = ((Message2) data).type;
         boolean flag =type == 0 || type == 1;
         if(flag) this.data = (D) data;
@@ -35,8 +35,8 @@ public abstract class BaseMessageDelegate<D> implements MultiItemDelegate<D> {
     }
 
     @Override
-    public final RvViewHolder createViewHolder(ViewGroup parent) {
-        View view = LayoutInflater.from(context).inflate(getLayoutRes(data), parent, false);
+    public final RvViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(viewType, parent, false);
         return new RvViewHolder(view);
     }
 

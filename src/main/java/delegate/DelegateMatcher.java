@@ -9,17 +9,17 @@ import androidx.collection.SparseArrayCompat;
  */
 public final class DelegateMatcher<D> {
 
-    public SparseArrayCompat<RecyclerItemDelegate> delegates = new SparseArrayCompat<>();
+    public SparseArrayCompat<RecyclerItemDelegate> delegateArray = new SparseArrayCompat<>();
 
     /***
      * 查找匹配数据的代理索引
      */
-    public final int findMatchingIndex(D data, int position) {
-        int count = delegates.size();
+    public final int matchingDelegate(D data, int position) {
+        int count = delegateArray.size();
 
         for (int i = 0; i < count; i++) {
-            int key = delegates.keyAt(i);
-            RecyclerItemDelegate value = delegates.get(key);
+            int key = delegateArray.keyAt(i);
+            RecyclerItemDelegate value = delegateArray.get(key);
             if (value.matches(data)){
                 return i;
             }

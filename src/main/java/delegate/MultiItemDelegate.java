@@ -21,9 +21,10 @@ public interface MultiItemDelegate<D> {
      * 创建viewholder
      *
      * @param parent parent
+     * @param viewType the layout id getLayoutRes gave for the item
      * @return holder
      */
-    RvViewHolder createViewHolder(ViewGroup parent);
+    RvViewHolder createViewHolder(ViewGroup parent, int viewType);
 
     /**
      * viewholder绑定数据

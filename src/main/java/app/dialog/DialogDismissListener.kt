@@ -3,6 +3,9 @@ package app.dialog
 import android.view.animation.Animation
 import com.soldalix.daikuan.widget.BottomMenuDialog
 
+/** What the closing animation reports to; BottomMenuDialog hands its ComposedFontChecker. */
+interface AnimationEndCallback
+
 /**
  * Dismisses the dialog once the closing animation finishes; a null target does nothing.
  */

@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.OooO00o;
+import androidx.core.graphics.PathParser;
 
 import java.util.ArrayList;
 
@@ -36,6 +37,8 @@ public final class PathDrawable extends Drawable {
     public ArrayList<String> pathData;
     public ArrayList<Path> originalPaths;
     public boolean dirty;
+    public int alpha = 255;
+    public final Paint bitmapPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
 
     public PathDrawable() {
         paint = new Paint();
@@ -72,6 +75,7 @@ public final class PathDrawable extends Drawable {
         for (int d : rgb) {
             colors.add(d);
         }
+        dirty = true;
     }
 
     public final void setPathData(String... strings) {
@@ -83,6 +87,7 @@ public final class PathDrawable extends Drawable {
             originalPaths.add(pathFromString(pathString));
         }
         updateBounds();
+        dirty = true;
     }
 
 
@@ -92,7 +97,7 @@ public final class PathDrawable extends Drawable {
         int width = rect.width();
         int height = rect.height();
 
-        if (paint.getAlpha() == 255) {
+        if (alpha == 255) {
             canvas.save();
             canvas.translate(rect.left - offsetX, rect.top - offsetY);
             if (paths != null) {
@@ -112,6 +117,7 @@ public final class PathDrawable extends Drawable {
             }
             if (dirty) {
                 cachedBitmap.eraseColor(0);
+                paint.setAlpha(255);
                 Canvas canvas2 = new Canvas(cachedBitmap);
                 canvas2.translate(-offsetX, -offsetY);
                 if (paths != null) {
@@ -124,7 +130,8 @@ public final class PathDrawable extends Drawable {
                 }
                 dirty = false;
             }
-            canvas.drawBitmap(cachedBitmap, rect.left, rect.top, paint);
+            bitmapPaint.setAlpha(alpha);
+            canvas.drawBitmap(cachedBitmap, rect.left, rect.top, bitmapPaint);
         }
     }
 
@@ -132,7 +139,7 @@ public final class PathDrawable extends Drawable {
     public final void setBounds(int left, int top, int right, int bottom) {
         int w = right - left;
         int h = bottom - top;
-        if (originalPaths != null && originalPaths.size() > 0 && (w != viewportWidth || h != viewportHeight)) {
+        if (originalPaths != null && originalPaths.size() > 0 && baseWidth > 0 && baseHeight > 0 && (w != viewportWidth || h != viewportHeight)) {
             float sw = 1.0f * w / baseWidth;
             float sh = 1.0f * h / baseHeight;
 
@@ -146,6 +153,7 @@ public final class PathDrawable extends Drawable {
                 newPaths.add(newPath);
             }
             paths = newPaths;
+            super.setBounds(left, top, right, bottom);
             updateBounds();
         } else {
             super.setBounds(left, top, right, bottom);
@@ -164,18 +172,19 @@ public final class PathDrawable extends Drawable {
 
     @Override
     public final void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
     }
 
     @Override
     public final void setColorFilter(ColorFilter colorFilter) {
         paint.setColorFilter(colorFilter);
+        dirty = true;
     }
 
 
     private Path pathFromString(String s) {
         Path path = new Path();
-        PathParser.PathDataNode[] nodes = PathParser.createNodes(s);
+        PathParser.PathDataNode[] nodes = PathParser.createNodesFromPathData(s);
         if (nodes != null) {
             try {
                 PathParser.PathDataNode.nodesToPath(nodes, path);

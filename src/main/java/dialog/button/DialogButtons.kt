@@ -1,7 +1,7 @@
 package dialog.button
 
 import com.afollestad.materialdialogs.internal.button.DialogActionButton
-import dialog.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 /** [index] counts from 1; 0 stands for no button. */
 public fun MaterialDialog.getActionButton(index: Int): DialogActionButton {

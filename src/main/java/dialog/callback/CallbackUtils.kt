@@ -1,6 +1,6 @@
 package dialog.callback
 
-import dialog.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Runs the callbacks in list order, each with ref as its receiver.

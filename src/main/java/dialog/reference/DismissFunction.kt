@@ -1,6 +1,6 @@
 package dialog.reference
 
-import dialog.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Wraps dialog.dismiss() as a plain no-argument function value.

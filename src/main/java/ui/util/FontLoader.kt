@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import androidx.annotation.AttrRes
 import androidx.core.content.res.ResourcesCompat
 
-import dialog.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 public fun MaterialDialog.resolveFont(@AttrRes attr: Int?): Typeface? {
   // A null attr fails here with IllegalArgumentException.

@@ -8,19 +8,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 
-import dialog.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
-import callbacks.ResultCallback
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.resumeCancellableWith
 
-import coroutines.Resumer
+import rx.functions.Func1 as RxFunction
 
-import functions.RxFunction
+import rx.plugins.RxJavaPlugins as ClickThrottle
 
-import throttle.ClickThrottle
-
-import resolvers.Resolver
-
-public object ThemeColorHelper : Resolver, RxFunction {
+@OptIn(InternalCoroutinesApi::class)
+public object ThemeColorHelper : RxFunction<Any?, Any?> {
 
   /** Bit 2 of [defaults] drops [attr], bit 4 drops [fallback]. */
   @JvmStatic
@@ -58,13 +56,13 @@ public object ThemeColorHelper : Resolver, RxFunction {
   @JvmStatic
   public fun <R, T> startCoroutineCancellable(block: suspend R.() -> T, receiver: R, completion: Continuation<T>) {
     // A failure while creating or starting the coroutine goes to completion as a failed result
-    // instead of propagating; completion must be a ResultCallback.
+    // instead of propagating.
     try {
       // With interception, the first resume runs on the continuation's dispatcher.
       val continuation = block.createCoroutineUnintercepted(receiver, completion).intercepted()
-      Resumer.resumeCancellableWith(continuation, Result.success(Unit), null)
+      continuation.resumeCancellableWith(Result.success(Unit), null)
     } catch (e: Throwable) {
-      (completion as ResultCallback).resumeWith(Result.failure(e))
+      completion.resumeWith(Result.failure(e))
     }
   }
 
@@ -73,7 +71,7 @@ public object ThemeColorHelper : Resolver, RxFunction {
    */
   override fun call(t: Any?): Any? {
     val e = t as Throwable?
-    Objects.requireNonNull(ClickThrottle.instance.getObservableHook())
+    Objects.requireNonNull(ClickThrottle.getInstance().getObservableExecutionHook())
     return e
   }
 }

@@ -77,6 +77,5 @@ public class DividerGridItemDecoration extends RecyclerView.ItemDecoration {
         view.getLeft();
         view.getRight();
         view.getBottom();
-        throw null;
     }
 }

@@ -182,6 +182,5 @@ public class PlanetView extends View {
 		// The circle centre sits half of sizePx below the text baseline.
 		this.centerY = this.textY + 0 + sizePx / 2;
 		new Rect();
-		throw null;
 	}
 }

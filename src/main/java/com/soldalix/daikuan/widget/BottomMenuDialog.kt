@@ -23,8 +23,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import animation.AnimationCallback
-import animation.AnimationCallbackListener
+import app.dialog.AnimationEndCallback
+import app.dialog.DialogDismissListener
 import com.smart.msdk.R
 import java.util.Objects
 
@@ -42,7 +42,7 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
      */
     fun animateOut() {
         val view = contentView
-        val callback = object : AnimationCallback {}
+        val callback = ComposedFontChecker(this)
         val exitAnimation = TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0f,
             Animation.RELATIVE_TO_SELF, 0f,
@@ -53,7 +53,7 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
         exitAnimation.isFillEnabled = true
         exitAnimation.fillAfter = true
         view.startAnimation(exitAnimation)
-        exitAnimation.setAnimationListener(AnimationCallbackListener(callback))
+        exitAnimation.setAnimationListener(DialogDismissListener(callback))
     }
 
     override fun onCreateView(
@@ -121,6 +121,9 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
     companion object {
         const val DEFAULT_FLAG = 0
     }
+
+    /** Handed to DialogDismissListener, which dismisses [outer] when the slide-out ends. */
+    class ComposedFontChecker(val outer: BottomMenuDialog) : AnimationEndCallback
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -15,8 +15,8 @@ import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
-import com.luck.lib.camerax.utils.DensityUtil
-import com.soldalix.daikuan.R.styleable
+import app.util.CommonUtils
+import com.smart.msdk.R.styleable
 import com.smart.msdk.R
 
 class ImageCardView @JvmOverloads constructor(
@@ -308,18 +308,18 @@ class ImageCardView @JvmOverloads constructor(
                     0, R.mipmap.icon_card_add
                 )
                 bgIconRes = attributes!!.getResourceId(
-                    0, R.mipmap.icon_bill
+                    2, R.mipmap.icon_bill
                 )
                 closeIconRes = attributes!!.getResourceId(
-                    0, R.mipmap.delete
+                    1, R.mipmap.delete
                 )
                 viewWidth = attributes!!.getDimensionPixelSize(
                     6,
-                    rootView?.width!! - DensityUtil.dip2px(context, 22f)
+                    rootView?.width!! - CommonUtils.dp2px(context, 22f)
                 )
                 viewHeight = attributes!!.getDimensionPixelSize(
                     5,
-                    rootView?.height!! - DensityUtil.dip2px(context, 22f)
+                    rootView?.height!! - CommonUtils.dp2px(context, 22f)
                 )
                 if (bgImage != null) {
                     // Assumes im_bg sits in a ConstraintLayout; any other parent throws

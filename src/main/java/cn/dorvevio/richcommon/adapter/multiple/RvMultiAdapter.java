@@ -47,15 +47,14 @@ public abstract class RvMultiAdapter<D> extends RecyclerView.Adapter {
             D item = items.get(position);
             Objects.requireNonNull(item, "Item data source is null!");
             int count = this.multiItemManager.delegates.size();
-            // Delegates are tried in key order, and the first whose isForViewType accepts the item
+            // Delegates are tried in key order, and the first whose matches accepts the item
             // decides the type.
             for (int index = 0; index < count; index++) {
                 MultiItemDelegate<D> multiItemDelegate = this.multiItemManager.delegates.valueAt(index);
-                if (multiItemDelegate.isForViewType(item)) {
-                    int viewType = multiItemDelegate.getItemViewType(item);
+                if (multiItemDelegate.matches(item)) {
+                    int viewType = multiItemDelegate.getLayoutRes(item);
                     // 以条目类型作为key重新登记该条目视图
-                    if (viewType != index) {
-                        this.multiItemManager.delegates.removeAt(index);
+                    if (viewType != this.multiItemManager.delegates.keyAt(index)) {
                         this.multiItemManager.delegates.put(viewType, multiItemDelegate);
                     }
                     return viewType;
@@ -90,7 +89,7 @@ public abstract class RvMultiAdapter<D> extends RecyclerView.Adapter {
         if (multiItemView == null) {
             throw new NullPointerException("No multiItemView added for ViewType " + viewType);
         } else {
-            RvViewHolder viewHolder = multiItemView.createViewHolder(parent);
+            RvViewHolder viewHolder = multiItemView.createViewHolder(parent, viewType);
             // A null holder is reported here with the delegate and type named.
             if (viewHolder == null) {
                 throw new NullPointerException(
