@@ -13,14 +13,14 @@ import com.soldalix.daikuan.model.UserViewModel
 import com.soldalix.daikuan.databinding.ChoiceLayout1Binding
 import com.smart.msdk.R
 import kotlin.LazyThreadSafetyMode
-import kotlin.collections.OooO00o
-import picker.OptionsPicker
-import pickerconfig.PickerConfig
-import util.ErrorCode
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView as OptionsPicker
+import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
+import app.store.DeviceInfo
 import app.store.JsonUtils
 import app.store.MmkvStore
 import viewext.setOnViewClick
-import app.loan.request.SubmitApplication
+import app.loan.request.submitApplication
 import app.loan.request.ToastUtils
 
 class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
@@ -62,12 +62,11 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
         val config = PickerConfig()
         config.context = this
         // Forwards the chosen indices to onAddressOptionsSelected
-        config.selectListener = androidx.constraintlayout.core.state.OooO_2(this)
+        config.optionsSelectListener = OnOptionsSelectListener { o1, o2, o3, _ -> onAddressOptionsSelected(o1, o2, o3) }
         // The picker is built only once per screen, so the region list is read a single time,
         // during init.
         val picker = OptionsPicker<String>(config)
         pvOptions = picker
-        picker.initPicker()
         // The third level is null, so the options3 index reaching the selection callback is never
         // used.
         pvOptions?.setPicker(provinces, arealist, null)
@@ -80,7 +79,7 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
             private val maxLength = 10
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                val storage = OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+                val storage = MmkvStore.getInstance() as MmkvStore
                 val type = storage.getPartnerId()
                 // The check runs only when the stored partner id is 1 and the ID text is exactly
                 // 18 characters. Typing past or below 18 characters does not call it.
@@ -103,7 +102,7 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
         })
         mBinding.tvZhongValue.addTextChangedListener(object:TextWatcher{
             override fun afterTextChanged(s: Editable?) {
-                val storage = OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore
+                val storage = MmkvStore.getInstance() as MmkvStore
                 val type = storage.getPartnerId()
                 // This watcher needs a name of at least 2 characters, while the ID watcher accepts
                 // any non-empty name.
@@ -126,7 +125,7 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
      */
     override fun init() {
         choiceData.mobile = MmkvStore.getString(
-            OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore,
+            MmkvStore.getInstance() as MmkvStore,
             "loginphone"
         )
         initview()
@@ -155,7 +154,7 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
                 ToastUtils.showToast(viewModel, "请输入身份证号码")
                 return@setOnViewClick
             }
-            if (!ErrorCode.isValidIdNumber(choiceData.id_number)) {
+            if (!DeviceInfo.isValidIdCard(choiceData.id_number)) {
                 ToastUtils.showToast(viewModel, "请输入正确身份证号码")
                 return@setOnViewClick
             }
@@ -228,9 +227,8 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
                 ToastUtils.showToast(viewModel,"身份证号码与姓名不匹配")
                 return@setOnViewClick
             }
-            viewModel.launch(
-                SubmitApplication(
-                    viewModel,
+            viewModel.launch({
+                viewModel.submitApplication(
                     choiceData,
                     {
                         // The flag is set before navigating. finish() then removes the form, so
@@ -238,10 +236,9 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
                         MyApplication.improved = true
                         startActivity(Intent(this@SelfFormActivity, WmSuccessActivity::class.java))
                         finish()
-                    },
-                    null
+                    }
                 )
-            )
+            })
 
         }
         mBinding.tvXinka1.setOnViewClick {
