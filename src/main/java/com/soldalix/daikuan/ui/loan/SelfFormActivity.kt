@@ -19,7 +19,7 @@ import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
 import app.store.DeviceInfo
 import app.store.JsonUtils
 import app.store.MmkvStore
-import viewext.setOnViewClick
+import app.ui.throttleClick as setOnViewClick
 import app.loan.request.submitApplication
 import app.loan.request.ToastUtils
 
@@ -28,7 +28,7 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
     private val choiceData: ChoiceData = ChoiceData()
     private var pvOptions: OptionsPicker<String>? = null
     var provinces = ArrayList<String>()
-    var arealist: ArrayList<ArrayList<String>> = ArrayList()
+    var arealist: ArrayList<List<String>> = ArrayList()
 
     override fun setTitle() = "申请表单"
 
