@@ -14,7 +14,7 @@ class SingleSelectButtonGroup @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : GridLayout(context, attrs, defStyleAttr) {
 
-    private var selectedIndex = -1
+    var selectedIndex = -1
 
     init {
         columnCount = 2
@@ -50,10 +50,7 @@ class SingleSelectButtonGroup @JvmOverloads constructor(
 
 
 
-            button.setOnClickListener {
-                // Reports the tapped position and label; a null callback makes taps a no-op.
-                onSelected?.invoke(index, label)
-            }
+            button.setOnClickListener(app.ui.SingleSelectClickListener(this, index, onSelected, label))
 
             addView(button)
         }
