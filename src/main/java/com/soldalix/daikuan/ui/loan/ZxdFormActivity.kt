@@ -15,10 +15,11 @@ import com.soldalix.daikuan.ui.mine.CommonWebViewActivity
 import com.soldalix.daikuan.widget.ZxdXieyiDialog
 import java.io.BufferedReader
 import java.io.InputStreamReader
-import picker.PickerConfig
-import pickerlistener.OptionsSelectListener
-import pickerview.OptionsPicker
+import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener as OptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView as OptionsPicker
 import app.loan.request.ToastUtils
+import app.loan.request.submitZxdForm
 import app.store.DeviceInfo
 import app.store.JsonUtils
 import app.store.ProvinceListToken
@@ -47,7 +48,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
     citylist = list.map {
       it.city?.map { it.name } ?: listOf()
     }
-    var listenr = OptionsSelectListener { options1, options2, options3 ->
+    var listenr = OptionsSelectListener { options1, options2, options3, _ ->
       mBinding.addressText.text = provinList.getOrNull(options1) + "-" + citylist.getOrNull(
         options1
       )?.getOrNull(options2)
@@ -60,10 +61,9 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
         ?.city?.getOrNull(options2)?.code.toString()
     }
     pvOptions = OptionsPicker<String>(PickerConfig().apply {
-      contex = this@ZxdFormActivity
+      context = this@ZxdFormActivity
       optionsSelectListener = listenr
     })
-    pvOptions?.setup()
     // Passing null for the third level gives a two-level picker, and options3 is ignored by the
     // listener.
     pvOptions?.setPicker(provinList, citylist, null)
@@ -160,7 +160,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       // agreement dialog, and success runs only once it is accepted. Otherwise the web page opens
       // and this screen finishes without calling successActivity, so no click is reported on that
       // path.
-      viewModel.submitZxdForm(choiceData) { data ->
+      viewModel.launch({ viewModel.submitZxdForm(choiceData) { data ->
         data?.let {
           if (it.url.isNullOrEmpty()) {
             var tipDialog = ZxdXieyiDialog(this@ZxdFormActivity, it)
@@ -179,7 +179,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
         } ?: run {
           successActivity()
         }
-      }
+      } })
 
 
     }
@@ -194,7 +194,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
   }
 
   private fun initview() {
-    mBinding.creditGroup.setOptions(
+    mBinding.creditGroup.setLabels(
       listOf(
         "当前无逾期",
         "当前有逾期"
@@ -203,7 +203,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.credit = index + 1
       hideKeyboard()
     }
-    mBinding.socialSecurityGroup.setOptions(
+    mBinding.socialSecurityGroup.setLabels(
       listOf(
         "无",
         "6个月以下",
@@ -213,7 +213,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.social_security = index
       hideKeyboard()
     }
-    mBinding.sesameScoreGroup.setOptions(
+    mBinding.sesameScoreGroup.setLabels(
       listOf(
         "无",
         "700以上",
@@ -226,7 +226,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.sesame_score = index
       hideKeyboard()
     }
-    mBinding.occupationGroup.setOptions(
+    mBinding.occupationGroup.setLabels(
       listOf(
         "无",
         "上班族",
@@ -237,7 +237,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.occupation = index
       hideKeyboard()
     }
-    mBinding.accumulationFundGroup.setOptions(
+    mBinding.accumulationFundGroup.setLabels(
       listOf(
         "无",
         "6个月以下",
@@ -247,7 +247,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.accumulation_fund = index
       hideKeyboard()
     }
-    mBinding.carGroup.setOptions(
+    mBinding.carGroup.setLabels(
       listOf(
         "无",
         "有车不接受抵押",
@@ -257,7 +257,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.car_property = index
       hideKeyboard()
     }
-    mBinding.houseGroup.setOptions(
+    mBinding.houseGroup.setLabels(
       listOf(
         "无",
         "有房不接受抵押",
@@ -267,7 +267,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.house_property = index
       hideKeyboard()
     }
-    mBinding.personalInsuranceGroup.setOptions(
+    mBinding.personalInsuranceGroup.setLabels(
       listOf(
         "无",
         "6个月以下",
@@ -277,7 +277,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.personal_insurance = index
       hideKeyboard()
     }
-    mBinding.educationGroup.setOptions(
+    mBinding.educationGroup.setLabels(
       listOf(
         "未知",
         "博士",
@@ -292,7 +292,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.education = index
       hideKeyboard()
     }
-    mBinding.maritalStatusGroup.setOptions(
+    mBinding.maritalStatusGroup.setLabels(
       listOf(
         "未知",
         "已婚",
@@ -305,7 +305,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.marital_status = index
       hideKeyboard()
     }
-    mBinding.huabeiGroup.setOptions(
+    mBinding.huabeiGroup.setLabels(
       listOf(
         "无额度",
         "5000以上",
@@ -315,7 +315,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.huabei = index
       hideKeyboard()
     }
-    mBinding.baitiaoGroup.setOptions(
+    mBinding.baitiaoGroup.setLabels(
       listOf(
         "无额度",
         "5000以上",
@@ -325,7 +325,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.baitiao = index
       hideKeyboard()
     }
-    mBinding.businessGroup.setOptions(
+    mBinding.businessGroup.setLabels(
       listOf(
         "无",
         "有营业执照"
