@@ -23,7 +23,7 @@ import app.loan.request.submitZxdForm
 import app.store.DeviceInfo
 import app.store.JsonUtils
 import app.store.ProvinceListToken
-import ui.bind
+import app.ui.throttleClick as bind
 
 class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() {
   private val choiceData = ZxdFormData()
