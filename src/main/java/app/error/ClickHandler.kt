@@ -15,14 +15,14 @@ class ClickHandler(@JvmField val target: Any, @JvmField val kind: Int) : View.On
 
     override fun onClick(view: View) {
         when (kind) {
-            0 -> CommonActivity.onViewClick(target as CommonActivity, view)
+            0 -> CommonActivity.onViewClick(target as CommonActivity<*, *>, view)
             1 -> KydFormActivity.onViewClick(target as KydFormActivity, view)
             else -> {
                 // Opens the dialog's web address in the web view screen.
                 val dialog = target as KydPipeiDialog
-                val intent = Intent(dialog.activity, CommonWebViewActivity::class.java)
-                intent.putExtra("webUrl", dialog.webUrl)
-                dialog.activity.startActivity(intent)
+                val intent = Intent(dialog.mContext, CommonWebViewActivity::class.java)
+                intent.putExtra("webUrl", dialog.matchBean.protocolAddressList[0].showUrl)
+                dialog.mContext.startActivity(intent)
             }
         }
     }

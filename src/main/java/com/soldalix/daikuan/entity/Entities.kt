@@ -19,15 +19,18 @@ class WmUserData { val products: List<Any>? = null }
 class DataitemData { val data: List<AddressData> = emptyList() }
 class AddressData { val title: String? = null; val children: List<AddressChild>? = null }
 class AddressChild { val title: String? = null; val id: String? = null }
-class KydFormBean
-class XieYiData
-class KydProvinceBean
+class KydFormBean { val channelSign: String? = null; val formItems: List<KydFormItem> = emptyList() }
+class KydFormItem { val fieldCode: String = ""; val fieldName: String = ""; val options: List<KydOption> = emptyList() }
+class KydOption { val name: String = ""; val value: String? = null }
+class XieYiData { val title: String? = null; val content: String = "" }
+class KydProvinceBean { val name: String = ""; val code: String? = null; val children: List<KydProvinceBean> = emptyList() }
 class SaveedBean
-class MatchiingBean
+class MatchiingBean { val matchingInstitutions: List<MatchingInstitutionsX> = emptyList() }
 class KydPushData
 class KydCodeBean
 class KydTokenData { val token: String? = null }
 class MatchingInstitutionsX {
+    val planId: Int = 0
     val productName: String? = null; val companyName: String? = null
     val informationServicePlatform: String? = null
     val protocolAddressList: List<ProtocolAddress> = emptyList()
@@ -74,7 +77,13 @@ class SaveData {
 }
 class ProductIdsData { var productIds: MutableList<Int>? = ArrayList() }
 class PlanIdListRequest(val planIdList: List<Int>)
-class KydSubmitData
+class KydSubmitData {
+    var channelSign = "4f5z"; var name: String? = null; var idCard: String? = null
+    var age: String? = null; var sex: String? = null
+    var provinceCode: String? = null; var cityCode: String? = null; var areaCode: String? = null
+    val basicInfoList: MutableList<KydBasicInfo> = ArrayList()
+}
+class KydBasicInfo(val fieldCode: String, val fieldValue: String?)
 class MoLiFormData {
     var current_district_id: String? = null; var id_card_no: String? = null; var realname: String? = null
     var zhima_score: String? = null; var other_assets: String? = null

@@ -1,15 +1,16 @@
 package com.soldalix.daikuan.widget
 
 import android.content.Context
+import app.ui.ProtocolClickListener
 import com.soldalix.daikuan.databinding.KydXieyiDialogBinding
 import com.soldalix.daikuan.entity.MatchingInstitutionsX
-import extensions.gone
-import extensions.visible
+import app.ui.hide as gone
+import app.ui.show as visible
 
 class KydPipeiDialog(
-    private val mContext: Context,
+    val mContext: Context,
     private val xieyiContent: String,
-    private val matchBean: MatchingInstitutionsX
+    val matchBean: MatchingInstitutionsX
 ) : XsBaseBottomDialog<KydXieyiDialogBinding>(mContext) {
     override fun onPrepare() = Unit
 
@@ -43,8 +44,7 @@ class KydPipeiDialog(
 
                 jigoufanhuixieyi.visible()
                 jigoufanhuixieyi.text = "《${matchBean.protocolAddressList[0].showName}》"
-                jigoufanhuixieyi.setOnClickListener {
-                }
+                jigoufanhuixieyi.setOnClickListener(ProtocolClickListener(this@KydPipeiDialog))
             }
         }
     }

@@ -1,13 +1,13 @@
 package androidx.camera.camera2.internal.compat.workaround;
 
-import callback.ErrorCode;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import com.soldalix.daikuan.ui.loan.KydFormActivity;
 
 /**
  * The Kyd form's region picker callback: OooO0O0 is the KydFormActivity.
  */
-public final class OooO0O0_2 implements ErrorCode {
+public final class OooO0O0_2 implements OnOptionsSelectListener {
     public final int OooO00o;
     public final Object OooO0O0;
 
@@ -16,8 +16,8 @@ public final class OooO0O0_2 implements ErrorCode {
         this.OooO0O0 = obj;
     }
 
-    @Override // callback.ErrorCode
-    public final void onValues(int i, int i2, int i3) {
+    @Override
+    public final void onOptionsSelect(int i, int i2, int i3, android.view.View v) {
         KydFormActivity.handleValues((KydFormActivity) this.OooO0O0, i, i2, i3);
     }
 }
