@@ -5,8 +5,6 @@ import com.soldalix.daikuan.base.CommonActivity
 import com.soldalix.daikuan.databinding.FlashLayoutBinding
 import com.soldalix.daikuan.model.UserViewModel
 import com.smart.msdk.R
-import kotlin.LazyThreadSafetyMode
-import kotlin.collections.OooO00o
 import kotlinx.coroutines.delay
 import app.store.MmkvStore
 
@@ -16,16 +14,16 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
      * The view model runs this for one second before routing onward.
      */
     override fun init() {
-        viewModel.launch {
+        viewModel.launch({
             delay(1000)
             start()
-        }
+        }, isShowDialog = false)
     }
 
     fun start(){
         // A missing or empty stored token routes to login. Any non-empty token goes straight to
         // the main screen.
-        if (MmkvStore.getString(OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore, "token").isNullOrEmpty()) {
+        if (MmkvStore.getString(MmkvStore.getInstance(), "token").isNullOrEmpty()) {
             startActivity(Intent(this, LoginActivity::class.java))
         } else {
             startActivity(Intent(this, MainActivity::class.java))
