@@ -31,9 +31,8 @@ import com.soldalix.daikuan.ui.loan.ZxdFormActivity
 import com.soldalix.daikuan.ui.mine.CommonWebViewActivity
 import com.smart.msdk.R
 import kotlin.LazyThreadSafetyMode
-import kotlin.collections.OooO00o
-import popup.PopupListener
-import popupaction.PopupConfirmAction
+import com.lxj.xpopup.core.PopupInfo as PopupListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as PopupConfirmAction
 
 @RequiresApi(Build.VERSION_CODES.N)
 class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
@@ -51,7 +50,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
 
         // Read once per view creation. It picks the apply path in applyClick and the item click,
         // and it stays -1 if initView has not run.
-        partner_id = (OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        partner_id = MmkvStore.getInstance().getPartnerId()
         initAdapter()
         mBinding.txtFeedbackSubmit.throttleClick {
             applyClick()
@@ -103,8 +102,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
                         }else{
                             // The partner id, as a string, is sent as the token argument, with the
                             // stored login phone.
-                            var token =  (OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
-                            viewModel.applyLoan(product_id,token,(OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone")){
+                            var token =  MmkvStore.getInstance().getPartnerId().toString()
+                            viewModel.applyLoan(product_id,token,MmkvStore.getInstance().getString("loginphone")){
                                 val intent = Intent(hostActivity, CommonWebViewActivity::class.java)
                                 intent.putExtra("webUrl", it)
                                 hostActivity?.startActivity(intent)
@@ -186,8 +185,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
                         hostActivity?.startActivity(intent)
                     }
                 }else{
-                    var token =  (OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId().toString()
-                    viewModel.applyLoan(product_id,token,(OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getString("loginphone")){
+                    var token =  MmkvStore.getInstance().getPartnerId().toString()
+                    viewModel.applyLoan(product_id,token,MmkvStore.getInstance().getString("loginphone")){
                         val intent = Intent(hostActivity, CommonWebViewActivity::class.java)
                         intent.putExtra("webUrl", it)
                         hostActivity?.startActivity(intent)

@@ -24,11 +24,10 @@ import com.soldalix.daikuan.ui.mine.AgreementActivity
 import com.soldalix.daikuan.ui.mine.LoginActivity
 import com.soldalix.daikuan.ui.mine.PrivacyActivity
 import com.smart.msdk.R
-import kotlin.collections.OooO00o
-import popupcallback.PopupConfirmAction
-import popupconfig.PopupListener
-import app.loan.request.FetchStringResult
-import app.loan.request.FetchUserInfoLambda
+import com.lxj.xpopup.interfaces.OnConfirmListener as PopupConfirmAction
+import com.lxj.xpopup.core.PopupInfo as PopupListener
+import app.loan.request.fetchStringResult
+import app.loan.request.fetchUserInfoLambda
 import app.loan.request.VerifyCallRequest
 import app.store.DeviceInfo
 import app.store.MmkvStore
@@ -73,16 +72,16 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
      */
     private fun inData() {
         val partnerId =
-            (OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+            MmkvStore.getInstance().getPartnerId()
         partnerId.toString()
-        // Partner 1 fetches the user from the server and caches the mobile under "phone". Other
+        // Partner 1 fetches the user from the server and caches the mobile under "loginphone". Other
         // partners only read the locally stored "loginphone".
         if (partnerId == 1) {
-            viewModel.launch(FetchUserInfoLambda(
+            viewModel.launch({ fetchUserInfoLambda(
                 viewModel,
                 { result: GetUserInfoData ->
-                    (OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore)
-                        .putValue("phone", result.mobile)
+                    MmkvStore.getInstance()
+                        .putValue("loginphone", result.mobile)
                     mBinding.tvMyName.text = DeviceInfo.maskString(result.mobile)
                     mBinding.tvv.singleClick {
                         // Elvis binds tighter than ==, so a null is_test counts as "-1" and takes
@@ -104,8 +103,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
                             }
                         }
                     }
-                },
-                null)
+                }) }
             )
         } else {
             val phone = MmkvStore.getString(
@@ -133,7 +131,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
         // Read once when the listeners are attached. A partner id stored later is not seen by
         // these click handlers until the view is rebuilt.
         val partnerId =
-            (OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+            MmkvStore.getInstance().getPartnerId()
         mBinding.txtFeedbackSubmit.singleClick {
             // Any other id, including 2, makes this button do nothing.
             when (partnerId) {
@@ -218,9 +216,9 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
                         // and logout happens only in its success callback. The dialog is dismissed
                         // at once either way, so a failed call leaves the user logged in with no
                         // prompt.
-                        viewModel.launch(FetchStringResult(viewModel, {
+                        viewModel.launch({ viewModel.fetchStringResult {
                             logout()
-                        }, null))
+                        } })
                     } else {
                         logout()
                     }
@@ -253,9 +251,9 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
             logoutDialog?.findViewById<TextView>(R.id.tv_ok)?.apply {
                 singleClick {
                     if (partnerId == 1) {
-                        viewModel.launch(VerifyCallRequest(viewModel, {
+                        viewModel.launch({ VerifyCallRequest(viewModel, {
                             logout()
-                        }, null))
+                        }).execute() })
                     } else {
                         logout()
                     }
@@ -267,7 +265,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
     }
 
     private fun logout() {
-        (OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).clearValue("token")
+        MmkvStore.getInstance().clearValue("token")
         MyApplication.isInit = false
         mActivity?.let {
             // The login screen is started before the host activity finishes, so the task is never

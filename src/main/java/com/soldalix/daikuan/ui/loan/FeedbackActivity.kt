@@ -5,8 +5,7 @@ import com.soldalix.daikuan.databinding.FeedBackLayoutBinding
 import com.soldalix.daikuan.model.UserViewModel
 import com.smart.msdk.R
 import kotlin.LazyThreadSafetyMode
-import kotlin.collections.OooO00o
-import app.loan.request.SubmitFeedbackLambda
+import app.loan.request.submitFeedback
 import app.loan.request.SubmitFeedbackLambda2
 import app.loan.request.ToastUtils
 import app.store.MmkvStore
@@ -23,7 +22,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
 
         // Read once during init, so a partner id changed later does not alter which request this
         // screen sends.
-        val partner_id = (OooO00o.OooO00o("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as MmkvStore).getPartnerId()
+        val partner_id = MmkvStore.getInstance().getPartnerId()
 
             mBinding.txtFeedbackSubmit.setOnClick {
                 // Text is read at click time. Only an empty string is rejected, so whitespace-only
@@ -35,27 +34,25 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
                     if (partner_id == 1) {
                         // Partner id 1 uses SubmitFeedbackLambda and any other value uses
                         // SubmitFeedbackLambda2; both get the same arguments.
-                        viewModel.launch(
-                            SubmitFeedbackLambda(
+                        viewModel.launch({
+                            submitFeedback(
                                 content,
                                 viewModel,
                                 {
                                     finish()
-                                },
-                                null
+                                }
                             )
-                        )
+                        })
                     }else {
-                        viewModel.launch(
+                        viewModel.launch({
                             SubmitFeedbackLambda2(
                                 content,
                                 viewModel,
                                 {
                                     finish()
-                                },
-                                null
+                                }
                             )
-                        )
+                        })
 
                     }
 
