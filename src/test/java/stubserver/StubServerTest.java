@@ -21,7 +21,7 @@ public class StubServerTest {
     private int httpStatus;
 
     private JsonObject call(String path, String tokenHeader, String token, String json) throws Exception {
-        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("http://127.0.0.1:8866/" + path));
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port() + "/" + path));
         if (tokenHeader != null) b.header(tokenHeader, token);
         if (json != null) b.header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json));
         HttpResponse<String> r = client.send(b.build(), HttpResponse.BodyHandlers.ofString());

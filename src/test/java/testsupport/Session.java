@@ -13,9 +13,25 @@ public final class Session {
     private Session() {
     }
 
-    /** The stand-in server on the port the app's settings name. */
+    /**
+     * The stand-in server on the port the app's settings name; where that port is taken (another
+     * test sandbox or process), the app's URLs are pointed at the port the server took instead.
+     */
     public static StubServer server() {
-        return StubServer.start(8866);
+        StubServer server = StubServer.start(8866);
+        BaseApp app = BaseApp.getInstance();
+        if (server.port() != 8866 && app != null && !app.apiUrl.contains(":" + server.port() + "/")) {
+            String port = ":" + server.port() + "/";
+            app.apiUrl = app.apiUrl.replace(":8866/", port);
+            app.weimiaoyongUrl = app.weimiaoyongUrl.replace(":8866/", port);
+            app.zhixiangdaiUrl = app.zhixiangdaiUrl.replace(":8866/", port);
+            app.kuaiyidaiUrl = app.kuaiyidaiUrl.replace(":8866/", port);
+            app.molierbaUrl = app.molierbaUrl.replace(":8866/", port);
+            app.h5Url = app.h5Url.replace(":8866/", port);
+            app.agreementUrl = app.agreementUrl.replace(":8866/", port);
+            app.privacyUrl = app.privacyUrl.replace(":8866/", port);
+        }
+        return server;
     }
 
     /**
