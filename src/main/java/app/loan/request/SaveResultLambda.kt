@@ -5,8 +5,8 @@ import com.soldalix.daikuan.model.UserViewModel
 import app.error.ApiException
 import kotlinx.coroutines.CoroutineScope
 
-class SaveResultLambda(private val model: UserViewModel) {
-    suspend operator fun invoke(
+class SaveResultLambda(private val model: UserViewModel) : suspend (CoroutineScope, ApiException) -> Unit {
+    override suspend fun invoke(
         scope: CoroutineScope,
         response: ApiException
     ) {

@@ -13,8 +13,8 @@ class SubmitFormStepLambda(
     private val stepId: String,
     private val model: UserViewModel,
     private val callback: (MoLiFormSubmit) -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val appKey =
             BaseApp.app.encryptKey.toRequestBody("text/plain".toMediaTypeOrNull())
         val token = MmkvStore.getInstance("MCP_DATA").getString("token")

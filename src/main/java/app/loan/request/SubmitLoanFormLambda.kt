@@ -15,8 +15,8 @@ class SubmitLoanFormLambda(
     private val data: MoLiFormData,
     private val model: UserViewModel,
     private val callback: (MoLiFormSubmit) -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val key = "template_h5_9".toRequestBody("text/plain".toMediaTypeOrNull())
         val appKey =
             BaseApp.app.encryptKey.toRequestBody("text/plain".toMediaTypeOrNull())

@@ -11,7 +11,7 @@ class MultiSelectButtonGroup @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : GridLayout(context, attrs, defStyleAttr) {
 
-    private val selectedButtons = mutableSetOf<Int>()
+    val selectedButtons = mutableSetOf<Int>()
 
     init {
         // Children fill the grid two per row, wrapping after every second one.

@@ -17,10 +17,10 @@ import com.soldalix.daikuan.entity.MoLiProvince
 import com.soldalix.daikuan.model.UserViewModel
 import com.soldalix.daikuan.widget.MoLiXyDialog
 import com.smart.msdk.R
-import picker.OptionsPicker
-import pickerconfig.PickerConfig
-import pickerlistener.OptionsSelectListener
-import app.loan.request.FetchAgreement
+import com.bigkoo.pickerview.view.OptionsPickerView as OptionsPicker
+import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener as OptionsSelectListener
+import app.loan.request.fetchAgreement
 import app.loan.request.ProvinceListRequest
 import app.loan.request.SaveResultLambda
 import app.loan.request.SubmitFormStepLambda
@@ -28,7 +28,7 @@ import app.loan.request.SubmitLoanFormLambda
 import app.loan.request.ToastUtils
 import app.store.DeviceInfo
 import app.ui.MultiSelectClickListener
-import viewext.onClick
+import app.ui.throttleClick as onClick
 
 class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() {
     override fun isShowActionBar(): Boolean {
@@ -98,7 +98,6 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
                 pickerConfig.optionsSelectListener = selectListener
                 pvOptions = OptionsPicker<String>(pickerConfig)
                 // 三级联动效果
-                pvOptions?.prepare()
                 // Until the province request returns, pvOptions stays null and tapping the address
                 // row shows nothing.
                 pvOptions?.setPicker(provinList, citylist, arearList)
@@ -144,16 +143,16 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
             // the success screen.
             viewModel.launch(
                 SubmitLoanFormLambda(choiceData, viewModel,
-                    onSuccess = {
+                    callback = {
 
                         if(it.match_info.product_info!=null && it.match_info.agreement_list!=null &&it.match_info.agreement_list.isNotEmpty()){
                             //获取协议
                             viewModel.launch(
-                                FetchAgreement(it.match_info.agreement_list[0].code, it.form_id, "${it.match_info.product_id}", viewModel,
+                                { viewModel.fetchAgreement(it.match_info.agreement_list[0].code, it.form_id, "${it.match_info.product_id}",
                                 { xieyi ->
                                     moliDialog = MoLiXyDialog(this@MoLiFormActivity, xieyi.content)
                                     moliDialog?.show()
-                                    moliDialog?.onAgreementClickListener = object : MoLiXyDialog.OnAgreementClickListener{
+                                    moliDialog?.agreementListener = object : MoLiXyDialog.OnAgreementClickListener{
                                         override fun agreementClick() {
 
                                             // After the agreement is accepted, the step is
@@ -174,7 +173,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
                                         }
 
                                     }
-                                }))
+                                }) })
                         }else{
                             shujuMaidian()
                             MyApplication.initialized = true
