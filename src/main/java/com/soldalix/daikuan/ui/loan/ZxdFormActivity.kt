@@ -98,7 +98,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
         ToastUtils.show(viewModel, "请选择省份和城市")
         return@bind
       }
-      // Each group treats -1 as "not chosen". The setOptions callbacks below store 0 or higher, so
+      // Each group treats -1 as "not chosen". The setLabels callbacks below store 0 or higher, so
       // any tap passes these checks.
       if (choiceData.credit == -1) {
         ToastUtils.show(viewModel, "请选择信用情况")
