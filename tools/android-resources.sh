@@ -36,6 +36,8 @@ for f in "$T"/aar-files/test/*.aar; do
   done
 done
 rm -f "$T/classes/META-INF/MANIFEST.MF" "$T/test-classes/META-INF/MANIFEST.MF"
+# SmartRefreshLayout's classes still name android.support.*: point them at AndroidX
+if [ -d "$T/classes/com/scwang" ]; then python3 "$BASE/tools/jetify-classes.py" "$T/classes/com/scwang"; fi
 
 # 2. AAR res -> aapt 1 / API 29 compatible
 resdirs=(); pkgs=()
