@@ -20,16 +20,16 @@ import com.smart.msdk.R
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
-import picker.OptionsPickerDialog
+import com.bigkoo.pickerview.view.OptionsPickerView
 
-import pickerconfig.OnOptionSelectedListener
-import pickerconfig.PickerSettings
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.configure.PickerOptions
 
-import request.show
+import app.loan.request.show
 
 import app.store.DeviceInfo
 
-import ui.bindClick
+import app.ui.throttleClick as bindClick
 
 class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
 
@@ -37,7 +37,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
      * This stays null until initAddressDialog runs; calls through it are safe calls and do nothing
      * before then.
      */
-    private var pvOptions: OptionsPickerDialog<String>? = null
+    private var pvOptions: OptionsPickerView<String>? = null
     /**
      * One SaveData instance is shared by every option button and every submit, so choices
      * accumulate until the activity ends.
@@ -61,7 +61,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
      * the same entry.
      */
     var provinces = arrayListOf<String>()
-    var arealist = arrayListOf<ArrayList<String>>()
+    var arealist = arrayListOf<List<String>>()
     var realList = listOf<AddressData>()
 
     @SuppressLint("SetTextI18n")
@@ -82,12 +82,12 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
             }
             // The safe call means options are applied only if the dialog already exists when the
             // data arrives.
-            pvOptions?.setOptions(provinces, arealist, null);
+            pvOptions?.setPicker(provinces, arealist, null);
         }
 
-        val settings = PickerSettings()
+        val settings = PickerOptions()
         settings.context = this
-        settings.selectListener = OnOptionSelectedListener { options1: Int, options2: Int, options3: Int, v: View? ->
+        settings.optionsSelectListener = OnOptionsSelectListener { options1: Int, options2: Int, options3: Int, v: View? ->
 
             mBinding.titleText.text = provinces[options1] + "-" + arealist[options1][options2]
             saveData.cityOfWork = arealist[options1][options2]
@@ -97,8 +97,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
 
 
         }
-        pvOptions = OptionsPickerDialog<String>(settings)
-        pvOptions?.initialize()
+        pvOptions = OptionsPickerView<String>(settings)
     }
 
 
