@@ -19,10 +19,10 @@ class WmUserData { val products: List<Any>? = null }
 class DataitemData { val data: List<AddressData> = emptyList() }
 class AddressData { val title: String? = null; val children: List<AddressChild>? = null }
 class AddressChild { val title: String? = null; val id: String? = null }
-class KydFormBean { val channelSign: String? = null; val formItems: List<KydFormItem> = emptyList() }
+class KydFormBean { val formItems: List<KydFormItem> = emptyList() }
 class KydFormItem { val fieldCode: String = ""; val fieldName: String = ""; val options: List<KydOption> = emptyList() }
 class KydOption { val name: String = ""; val value: String? = null }
-class XieYiData { val title: String? = null; val content: String = "" }
+class XieYiData { val content: String = "" }
 class KydProvinceBean { val name: String = ""; val code: String? = null; val children: List<KydProvinceBean> = emptyList() }
 class SaveedBean
 class MatchiingBean { val matchingInstitutions: List<MatchingInstitutionsX> = emptyList() }

@@ -1,6 +1,7 @@
 package com.soldalix.daikuan.ui.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.ui.LoadingDialog;
 import com.smart.msdk.R;
 import com.soldalix.daikuan.MyApplication;
 import com.soldalix.daikuan.databinding.KydFormLayoutBinding;
@@ -42,7 +44,7 @@ public class KydFormActivityTest {
         for (int i = 0; i < groups.length; i++) if (i != skip) groups[i].getChildAt(1).performClick();
         Session.await("regions", () -> {
             b.addressLayout.performClick();
-            return ShadowDialog.getLatestDialog() instanceof AlertDialog;
+            return ShadowDialog.getLatestDialog() instanceof AlertDialog && !(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
         });
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -71,6 +73,6 @@ public class KydFormActivityTest {
         a.getMBinding().feedbackSubmit.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("请选择借款期限", ShadowToast.getTextOfLatestToast());
-        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertFalse("no request went out", ShadowDialog.getLatestDialog() instanceof LoadingDialog);
     }
 }
