@@ -33,7 +33,7 @@ import app.store.DeviceInfo
 import app.store.MmkvStore
 import app.store.NamedStoreFactory
 import app.ui.CommonDialog
-import uikit.singleClick
+import app.ui.throttleClick as singleClick
 
 class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
 

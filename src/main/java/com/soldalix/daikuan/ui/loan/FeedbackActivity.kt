@@ -9,7 +9,7 @@ import app.loan.request.submitFeedback
 import app.loan.request.SubmitFeedbackLambda2
 import app.loan.request.ToastUtils
 import app.store.MmkvStore
-import ui.setOnClick
+import app.ui.throttleClick as setOnClick
 
 class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() {
     override fun getLayoutId() = R.layout.feed_back_layout

@@ -2,7 +2,7 @@ package com.soldalix.daikuan.ui.loan
 
 import app.loan.request.SubmitApplyIdLambda
 import app.loan.request.ToastUtils
-import app.ui.DebouncedClickListener
+import app.ui.throttleClick
 import com.smart.msdk.R
 import com.soldalix.daikuan.base.CommonActivity
 import com.soldalix.daikuan.databinding.PasswordItemLayoutBinding
@@ -18,13 +18,13 @@ class PassWordActivity : CommonActivity<UserViewModel, PasswordItemLayoutBinding
     override fun isShowActionBar() = true
 
     override fun init() {
-        mBinding.tvLoginLogin.setOnClickListener(DebouncedClickListener(500L) {
+        mBinding.tvLoginLogin.throttleClick {
             val password = mBinding.etLoginPassword.text.toString()
             when {
                 password.isEmpty() -> ToastUtils.showToast(viewModel, "请输入密码")
                 password != mBinding.etLoginPasswordAgain.text.toString() -> ToastUtils.showToast(viewModel, "两次输入的密码不一致")
                 else -> viewModel.launch({ SubmitApplyIdLambda(password, viewModel) { finish() } })
             }
-        })
+        }
     }
 }
