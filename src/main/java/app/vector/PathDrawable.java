@@ -21,7 +21,8 @@ public final class PathDrawable extends Drawable {
 
 
     public static final Region emptyRegion = new Region();
-    public static final Region maxRegion = new Region(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
+    // An edge at Integer.MAX_VALUE is the region sentinel and empties the clip; 2^16 is past any view size.
+    public static final Region maxRegion = new Region(-0x10000, -0x10000, 0x10000, 0x10000);
 
     public Bitmap cachedBitmap;
     public Paint paint;
