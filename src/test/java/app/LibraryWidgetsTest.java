@@ -239,4 +239,24 @@ public class LibraryWidgetsTest {
         helper.updatePlanets();
         assertEquals(1f, planet.scale, 0.01f);
     }
+
+    @Test
+    public void materialDialogHelpersReachButtonsAndDismiss() {
+        Activity activity = Robolectric.buildActivity(ViewHolderActivity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        com.afollestad.materialdialogs.MaterialDialog md = new com.afollestad.materialdialogs.MaterialDialog(activity, com.afollestad.materialdialogs.ModalDialog.INSTANCE);
+        md.positiveButton(null, "OK", d -> { calls.add("ok"); return kotlin.Unit.INSTANCE; });
+        md.show();
+        com.afollestad.materialdialogs.internal.button.DialogActionButton ok = dialog.button.DialogButtonsKt.getActionButton(md, 1);
+        assertEquals("OK", ok.getText().toString());
+        ok.performClick();
+        assertEquals(Arrays.asList("ok"), calls);
+
+        com.afollestad.materialdialogs.MaterialDialog other = new com.afollestad.materialdialogs.MaterialDialog(activity, com.afollestad.materialdialogs.ModalDialog.INSTANCE);
+        other.show();
+        dialog.callback.CallbackUtilsKt.invokeAll(Arrays.<kotlin.jvm.functions.Function1<com.afollestad.materialdialogs.MaterialDialog, kotlin.Unit>>asList(d -> { calls.add("cb"); return kotlin.Unit.INSTANCE; }), other);
+        new dialog.reference.DismissFunction(other).invoke();
+        assertFalse(other.isShowing());
+        assertEquals(Arrays.asList("ok", "cb"), calls);
+    }
 }
