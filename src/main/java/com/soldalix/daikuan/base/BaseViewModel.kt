@@ -28,7 +28,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         }
         // Callbacks go in as error, netcheck, complete, unlike this method's parameter order; keep
         // that order when editing.
-        launchUI(ViewModelTask(this, block, error, netcheck, complete, null))
+        launchUI { ViewModelTask(block, error, netcheck, complete) }
     }
 
     /**
@@ -38,9 +38,17 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
     fun launchUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch { block() }
 
     inner class UiEvents {
-        val dismissEvent: SingleLiveEvent<Void> by lazy { SingleLiveEvent<Void>() }
+        val finishEvent: SingleLiveEvent<Void> by lazy { SingleLiveEvent<Void>() }
         val messageEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
         val errorEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
         val loadingEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
+        // One "show this text as a toast" event; the other names are the same event.
+        val toast: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
+        val toastEvent get() = toast
+        val message get() = toast
+        val errorMessage get() = toast
+        val eventLiveData get() = toast
+        fun toastMessage() = toast
+        fun showToast() = toast
     }
 }

@@ -14,7 +14,7 @@ class SingleSelectButtonGroup @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : GridLayout(context, attrs, defStyleAttr) {
 
-    private var selectedIndex = -1
+    var selectedIndex = -1
 
     init {
         columnCount = 2
@@ -41,8 +41,8 @@ class SingleSelectButtonGroup @JvmOverloads constructor(
                 // equally.
                 width = 0
                 height = LayoutParams.WRAP_CONTENT
-                columnSpec = spec(UNSPECIFIED, 1f)
-                rowSpec = spec(UNSPECIFIED)
+                columnSpec = spec(UNDEFINED, 1f)
+                rowSpec = spec(UNDEFINED)
                 setMargins(16, 16, 16, 16) // 设置按钮间隔
             }
 
@@ -50,10 +50,7 @@ class SingleSelectButtonGroup @JvmOverloads constructor(
 
 
 
-            button.setOnClickListener {
-                // Reports the tapped position and label; a null callback makes taps a no-op.
-                onSelected?.invoke(index, label)
-            }
+            button.setOnClickListener(app.ui.SingleSelectClickListener(this, index, onSelected, label))
 
             addView(button)
         }
