@@ -77,7 +77,7 @@ public class StubServerTest {
         String b = "XyZ";
         String body = "--" + b + "\r\nContent-Disposition: form-data; name=\"app_key\"\r\n\r\ndemo_app_key\r\n"
                 + "--" + b + "\r\nContent-Disposition: form-data; name=\"sign\"\r\n\r\n" + sign + "\r\n--" + b + "--\r\n";
-        HttpRequest req = HttpRequest.newBuilder(URI.create("http://127.0.0.1:8866/moli/hyj/user/cityTreeV1.html"))
+        HttpRequest req = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.port() + "/moli/hyj/user/cityTreeV1.html"))
                 .header("Content-Type", "multipart/form-data; boundary=" + b)
                 .POST(HttpRequest.BodyPublishers.ofString(body)).build();
         return new JsonParser().parse(client.send(req, HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject();

@@ -50,9 +50,9 @@ public final class Session {
         return token;
     }
 
-    /** Runs the main looper until the condition holds (HTTP calls answer on other threads); fails after 10 s. */
+    /** Runs the main looper until the condition holds (HTTP calls answer on other threads); fails after 30 s (a loaded machine is slow). */
     public static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) return;

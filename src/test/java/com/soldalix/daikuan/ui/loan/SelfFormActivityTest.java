@@ -93,7 +93,7 @@ public class SelfFormActivityTest {
         assertTrue(success.isFinishing());
         String token = app.store.MmkvStore.Companion.getInstance().getString("token");
         String userInfo = new OkHttpClient().newCall(new Request.Builder()
-                .url("http://127.0.0.1:8866/app/api/v1/user/userInfo").header("token", token).build())
+                .url(com.soldalix.daikuan.base.BaseApp.getInstance().apiUrl + "api/v1/user/userInfo").header("token", token).build())
                 .execute().body().string();
         assertTrue(userInfo, userInfo.contains("\"apply_status\":\"1\""));
     }
