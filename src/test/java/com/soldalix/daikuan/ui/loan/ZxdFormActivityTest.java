@@ -68,6 +68,8 @@ public class ZxdFormActivityTest {
                 b.businessGroup}) {
             if (g != skip) g.getChildAt(0).performClick();
         }
+        // the address row's click just ran: the app drops a second click within 500 ms
+        app.ui.DebouncedClickListenerKt.setLastClickTime(0L);
     }
 
     private static void collect(View v, List<NumberPicker> out) {
