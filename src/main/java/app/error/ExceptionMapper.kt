@@ -54,9 +54,9 @@ object ExceptionMapper {
                         if (mHappyMessage.code == 401) { //登录过期处理
                             MyApplication.initialized = false
                             BaseApp.getApp().startActivity(
-                                Intent().setClassName(
+                                Intent(
                                     BaseApp.getApp(),
-                                    "com.soldalix.daikuan.ui.mine.LoginActivity"
+                                    com.soldalix.daikuan.ui.mine.LoginActivity::class.java
                                 )
                             )
                         }

@@ -22,7 +22,7 @@ suspend fun UserViewModel.submitZxdForm(
         ToastUtils.show(this, "提交申请成功")
     } else if (result.code == 401) {
         ToastUtils.show(this, "请先登录")
-        BaseApp.app.startActivity(Intent().setClassName(BaseApp.app, "com.soldalix.daikuan.ui.mine.LoginActivity"))
+        BaseApp.app.startActivity(Intent(BaseApp.app, com.soldalix.daikuan.ui.mine.LoginActivity::class.java))
     } else {
         reportFailure(result.status, Gson().toJson(result))
         uiEvents.toast.postValue(result.msg)

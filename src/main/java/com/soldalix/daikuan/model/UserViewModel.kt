@@ -50,7 +50,7 @@ class UserViewModel : BaseViewModel() {
                 // the user logs in again.
                 MyApplication.initialized = false
                 BaseApp.app.startActivity(
-                    Intent().setClassName(BaseApp.app, "com.soldalix.daikuan.ui.mine.LoginActivity")
+                    Intent(BaseApp.app, com.soldalix.daikuan.ui.mine.LoginActivity::class.java)
                 )
             }
             40101 -> {
