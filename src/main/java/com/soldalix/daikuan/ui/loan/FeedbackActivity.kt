@@ -32,7 +32,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
                 if (content.isNotEmpty()){
                     // 提交投诉，并在成功后关闭当前界面
                     if (partner_id == 1) {
-                        // Partner id 1 uses SubmitFeedbackLambda and any other value uses
+                        // Partner id 1 uses submitFeedback and any other value uses
                         // SubmitFeedbackLambda2; both get the same arguments.
                         viewModel.launch({
                             submitFeedback(
