@@ -136,6 +136,8 @@ class HomeFragmentTest {
         Session.await("contacts") { b.kefudianhuaImg.visibility == View.VISIBLE }
         assertEquals("400-820-6618", b.tvContact1.text.toString())
         assertEquals("021-62881350", b.tvContact2.text.toString())
+        (b.tvContact2.parent as View).measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        assertTrue(b.tvContact1.measuredWidth > 0 && b.tvContact2.measuredWidth > 0)
         click(b.kefudianhuaImg)
         assertEquals("400-820-6618", shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).message)
         server.setData("servers.json", config("1", "2", ""))
