@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 import com.soldalix.daikuan.MyApplication;
 import com.soldalix.daikuan.databinding.MoliFormLayoutBinding;
 import com.soldalix.daikuan.widget.MoLiXyDialog;
@@ -88,6 +89,7 @@ public class MoLiFormActivityTest {
 
     @Test
     public void agreementSheetThenStepConfirmOpensSuccessPage() {
+        assertEquals("身份证号", ((TextView) activity.findViewById(com.smart.msdk.R.id.tv_number)).getText().toString());
         MyApplication.Companion.setInitialized(false);
         fill(true);
         submit();
