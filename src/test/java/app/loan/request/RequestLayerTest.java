@@ -111,6 +111,6 @@ public class RequestLayerTest {
         waitFor(() -> poll(login) && seen.containsKey("/app/api/partner/report/abnormal"));
         assertEquals("com.soldalix.daikuan.ui.mine.LoginActivity", login[0].getComponent().getClassName());
         String report = seen.get("/app/api/partner/report/abnormal");
-        assertTrue(report, report.contains("login expired") && report.contains("\"code\":\"1002\""));
+        assertTrue(report, report.contains("login expired") && report.contains("\"code\":\"1002\"") && report.contains("\"partner_id\":\"1\""));
     }
 }

@@ -47,6 +47,7 @@ public class BaseApp extends Application {
         platformId = getString(R.string.platform_id);
         partnerId = Integer.parseInt(getString(R.string.partner_id));
         MMKV.initialize(this);
+        MMKV.mmkvWithID("MCP_DATA").encode("partner_id", partnerId);
     }
 
     public String getVersionName() { return versionName; }
