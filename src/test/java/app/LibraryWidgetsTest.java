@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -214,6 +215,7 @@ public class LibraryWidgetsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void smallWidgetsDoTheirJob() {
         Activity activity = Robolectric.buildActivity(ViewHolderActivity.class).setup().get();
         TagsLayout tags = new TagsLayout(activity, null);
@@ -238,6 +240,8 @@ public class LibraryWidgetsTest {
         helper.planets.add(p);
         helper.updatePlanets();
         assertEquals(1f, planet.scale, 0.01f);
+        planet.setMatch("90%");
+        planet.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
     }
 
     @Test

@@ -22,6 +22,7 @@ public class PlanetView extends View {
 	public int sizePx; //小圆球的大小
 	public int textSize;
 	public String sign; //行星标签
+	public String match; //匹配度文字
 	public float scale;
 	public float glowRadius = -1f;
 	public boolean glowGrowing = false;
@@ -91,6 +92,10 @@ public class PlanetView extends View {
 		this.sign = sign;
 	}
 	
+	public void setMatch(String match) {
+		this.match = match;
+	}
+	
 	public void setStarColor(int starColor) {
 		this.starColor = starColor;
 	}
@@ -133,8 +138,8 @@ public class PlanetView extends View {
 		canvas.drawCircle(centerX, centerY, radius, circlePaint);
 		
 		this.matchPaint.setColor((alpha << 24) | matchColor);
-		canvas.drawText(null, 0, 0, matchPaint);
-		canvas.drawText(null, 0, 0, matchPaint);
+		canvas.drawText(match, 0, 0, matchPaint);
+		canvas.drawText(match, 0, 0, matchPaint);
 		
 		// The glow and scroll state advance once per onDraw call.
 		if (hasShadow || scrolling) {
