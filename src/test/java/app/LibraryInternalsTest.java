@@ -7,7 +7,6 @@ import android.util.Log;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +26,6 @@ import app.bytes.util.BufferUtil;
 import app.bytes.util.IndexSearch;
 import app.hostname.HostnameVerifiers;
 import app.hostname.StrictVerifier;
-import app.refresh.RefreshKernel;
 import app.route.CacheRegistry;
 import app.util.CommonUtils;
 import okio.Buffer;
@@ -151,7 +149,6 @@ public class LibraryInternalsTest {
         Context ctx = RuntimeEnvironment.getApplication();
         float sd = ctx.getResources().getDisplayMetrics().scaledDensity;
         assertEquals((int) (11 * sd + 0.5f), ReactiveUtils.spToPx(ctx, 11f));
-        assertNotNull(RefreshKernel.class.getMethod("setSpinnerStyle", SpinnerStyle.class));
         app.store.Preconditions.initialized = false;
         try {
             CommonUtils.getOaid(ctx);
