@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.smart.msdk.R;
+import app.store.MmkvStore;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -47,7 +48,7 @@ public class BaseApp extends Application {
         platformId = getString(R.string.platform_id);
         partnerId = Integer.parseInt(getString(R.string.partner_id));
         MMKV.initialize(this);
-        MMKV.mmkvWithID("MCP_DATA").encode("partner_id", partnerId);
+        MmkvStore.Companion.getInstance().putValue("partner_id", partnerId);
     }
 
     public String getVersionName() { return versionName; }
