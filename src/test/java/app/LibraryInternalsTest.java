@@ -7,7 +7,6 @@ import android.util.Log;
 
 import org.robolectric.RuntimeEnvironment;
 
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -61,6 +61,14 @@ class MineFragmentTest {
 
     private fun started() = shadowOf(main.get()).nextStartedActivity.component!!.className
 
+    /** Login opened, the token cleared, the main screen closing. */
+    private fun assertLoggedOutToLogin() {
+        Session.await("login") { shadowOf(main.get()).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, started())
+        assertEquals("", MmkvStore.getInstance().getString("token"))
+        assertTrue(main.get().isFinishing)
+    }
+
     private fun toast(text: String) = Session.await(text) { ShadowToast.getTextOfLatestToast() == text }
 
     private fun post(path: String, token: String, json: String) = OkHttpClient().newCall(
@@ -189,10 +197,7 @@ class MineFragmentTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("是否要注销账号？", dialog.findViewById<TextView>(R.id.content).text.toString())
         click(dialog.findViewById(R.id.tv_ok))
-        Session.await("login") { shadowOf(main.get()).peekNextStartedActivity() != null }
-        assertEquals(LoginActivity::class.java.name, started())
-        assertEquals("", MmkvStore.getInstance().getString("token"))
-        assertTrue(main.get().isFinishing)
+        assertLoggedOutToLogin()
     }
 
     @Test
@@ -206,10 +211,7 @@ class MineFragmentTest {
         assertEquals(token, MmkvStore.getInstance().getString("token"))
         click(b.logout)
         click(dialog.findViewById(R.id.tv_ok))
-        Session.await("login") { shadowOf(main.get()).peekNextStartedActivity() != null }
-        assertEquals(LoginActivity::class.java.name, started())
-        assertEquals("", MmkvStore.getInstance().getString("token"))
-        assertTrue(main.get().isFinishing)
+        assertLoggedOutToLogin()
     }
 
     @Test
