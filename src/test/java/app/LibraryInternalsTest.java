@@ -117,6 +117,30 @@ public class LibraryInternalsTest {
     }
 
     @Test
+    public void listToJsonEscapesStrings() throws Exception {
+        List<Object> list = new ArrayList<>(List.of("a\"b\\c\nd", 5));
+        org.json.JSONArray parsed = new org.json.JSONArray(app.store.JsonUtils.listToJson(list));
+        assertEquals("a\"b\\c\nd", parsed.getString(0));
+        assertEquals("5", parsed.getString(1));
+    }
+
+    @Test
+    public void cancelledDrainWithoutDisposableClearsTheQueue() {
+        io.reactivex.internal.queue.SpscArrayQueue<Object> queue = new io.reactivex.internal.queue.SpscArrayQueue<>(8);
+        queue.offer(1);
+        io.reactivex.internal.util.ObservableQueueDrain<Object, Object> cancelled = new io.reactivex.internal.util.ObservableQueueDrain<Object, Object>() {
+            public boolean cancelled() { return true; }
+            public boolean done() { return false; }
+            public Throwable error() { return null; }
+            public boolean enter() { return false; }
+            public int leave(int m) { return 0; }
+            public void accept(io.reactivex.Observer<? super Object> a, Object v) { }
+        };
+        assertTrue(rx.internal.ReactiveUtilsKt.checkTerminated(false, false, new io.reactivex.observers.TestObserver<>(), queue, null, cancelled));
+        assertTrue(queue.isEmpty());
+    }
+
+    @Test
     public void longLogKeepsEveryChunk() {
         ShadowLog.clear();
         String msg = "a".repeat(7000) + "end";

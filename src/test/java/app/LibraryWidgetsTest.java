@@ -240,6 +240,7 @@ public class LibraryWidgetsTest {
         helper.planets.add(p);
         helper.updatePlanets();
         assertEquals(1f, planet.scale, 0.01f);
+        assertEquals(1f, p.argb[0], 0f);
         planet.setMatch("90%");
         planet.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
     }

@@ -124,9 +124,9 @@ public final class JsonUtils {
                     json.append(",");
                 } else {
                     json.append("");
-                    // Any other element is its toString in quotes, so [1, true] becomes
+                    // Any other element is its escaped toString in quotes, so [1, true] becomes
                     // ["1","true"].
-                    json.append("\"").append(object).append("\",");
+                    json.append("\"").append(escapeJson(object.toString())).append("\",");
                 }
             }
         }

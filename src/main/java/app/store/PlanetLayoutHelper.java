@@ -122,8 +122,8 @@ public final class PlanetLayoutHelper {
             maxDepth = Math.max(maxDepth, z0);
             minDepth = Math.min(minDepth, z0);
 
-            // The nearest point seen so far maps to 1 and the farthest to 0.
-            p.argb[0] = 1F - (((z0 - minDepth) / (maxDepth - minDepth)));
+            // The nearest point seen so far maps to 1 and the farthest to 0; equal bounds give 1.
+            p.argb[0] = maxDepth == minDepth ? 1F : 1F - (((z0 - minDepth) / (maxDepth - minDepth)));
         }
         // need to sort each time so they get drawn in the correct order ...
         Collections.sort(planets, new DepthComparator());

@@ -45,11 +45,12 @@ public final class CommonUtils {
                     // wait up to 3 seconds for the service to connect
                     synchronized (helper.lock) {
                         try {
-                            // An interrupt only ends the wait early; the check below still decides
-                            // the result.
+                            // An interrupt only ends the wait early and stays set for the caller;
+                            // the check below still decides the result.
                             helper.lock.wait(3000L);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            Thread.currentThread().interrupt();
                         }
                     }
                 }

@@ -115,7 +115,7 @@ public fun checkTerminated(
 ): Boolean {
   if (state.cancelled()) {
     q.clear()
-    d!!.dispose()
+    d?.dispose()
     return true
   }
   if (v) {
