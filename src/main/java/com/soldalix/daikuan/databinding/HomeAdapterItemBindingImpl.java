@@ -31,17 +31,17 @@ public class HomeAdapterItemBindingImpl extends HomeAdapterItemBinding {
     }
     private HomeAdapterItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Which view each field gets follows these indices, not the field names. For example,
-        // nameText takes slot 2, lilvText slot 3 and qixianText slot 7.
+        // nameText takes slot 2, lilvText slot 3 and qixianText slot 4.
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         // this view has no field in the base binding and is only type-checked
-        android.widget.TextView qixianView = (android.widget.TextView) bindings[4];
+        android.widget.TextView jianjieView = (android.widget.TextView) bindings[7];
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // The root is tagged with this binding before the first rebind is scheduled.
         setRootTag(root);

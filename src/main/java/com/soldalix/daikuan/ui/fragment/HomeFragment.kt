@@ -198,10 +198,9 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
 
     private fun initModel() {
         viewModel.getDaikuanUrl {
-            // contact_us must be non-null, because !! throws otherwise. One entry hides the second
-            // label and two entries show both. Three or more leave the labels and phones as they
-            // were.
-            if(it?.contact_us!!.isNotEmpty()){
+            // A missing contact_us counts as empty. One entry hides the second label and two
+            // entries show both. Three or more leave the labels and phones as they were.
+            if(it?.contact_us?.isNotEmpty() == true){
                 mBinding.kefudianhuaImg.visibility = View.VISIBLE
                 if(it?.contact_us!!.size == 1){
                     servicePhone1 = it.contact_us[0]
@@ -272,7 +271,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
 
     private fun getDatalist(){
         viewModel.getChannelList {
-            val list = it.list as ArrayList<ChannerItem>
+            val list = it.list.orEmpty()
             val dataBefore = Gson().toJson(list)
             dataBefore.toString()
             // The sorter works on a new ArrayList, so reordering it does not reorder `list`
@@ -289,7 +288,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
             if (it.list != null && it.list.isNotEmpty()) {
                 mBinding.loanListRecyc.show()
                 // 获取第一条数据
-                val firstItem = it.list!![0] as ChannerItem
+                val firstItem = refershDataUtils.channels[0]
                 // 检查Activity是否可用
                 if (activity == null) return@getChannelList
 

@@ -4,10 +4,12 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.view.View.MeasureSpec
+import android.widget.TextView
 import app.store.ChannelSorter
 import app.ui.lastClickTime
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.smart.msdk.R
 import com.soldalix.daikuan.MyApplication
 import com.soldalix.daikuan.adapter.LoansAdapter
 import com.soldalix.daikuan.entity.ChannerList
@@ -78,8 +80,22 @@ class HomeFragmentTest {
         val sorted = ChannelSorter().apply { channels = ArrayList(file) }.sortAndRotate()
         assertEquals(sorted.map { it.loan_id }, rows.map { it.loan_id })
         assertEquals(View.VISIBLE, b.loanListRecyc.visibility)
-        assertEquals(file[0].loan_limit, b.daikuanNumTv.text.toString())
-        assertEquals("借款周期" + file[0].month + "  日利率" + file[0].daily, b.lilvTv.text.toString())
+        assertEquals(sorted[0].loan_limit, b.daikuanNumTv.text.toString())
+        assertEquals("借款周期" + sorted[0].month + "  日利率" + sorted[0].daily, b.lilvTv.text.toString())
+        b.loanListRecyc.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.AT_MOST))
+        b.loanListRecyc.layout(0, 0, 1080, 1920)
+        val row = b.loanListRecyc.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf(sorted[0].title, sorted[0].daily, sorted[0].month), listOf(R.id.tv_centerlistitemlistadapter_name,
+            R.id.tv_centerlistitemlistadapter_lilv, R.id.tv_centerlistitemlistadapter_qixian).map { row.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun configWithoutContactsAndAListWithoutItemsCountAsEmpty() {
+        open(servers = """{"app_config":{"form_status":"1","loan_status":"2"}}""")
+        Session.await("products") { rows.isNotEmpty() }
+        server.setData("channels.json", "{}")
+        main.pause().resume()
+        Session.await("empty list") { rows.isEmpty() }
     }
 
     @Test
