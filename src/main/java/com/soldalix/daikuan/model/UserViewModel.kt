@@ -129,7 +129,7 @@ class UserViewModel : BaseViewModel() {
                 success.invoke()
             }
             handleResult(bean)
-        },{ },{ }, false)
+        },{ showToast(it.message) },{ }, false)
     }
 
     fun getDaikuanUrl(success: (DaikuanUrlData) -> Unit) {

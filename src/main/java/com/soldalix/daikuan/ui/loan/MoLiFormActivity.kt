@@ -88,8 +88,8 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
                         // The display lists are built from originProvinceList in the same order,
                         // so picker indices also address the raw province, city and district
                         // objects. current_district_id is only set here, so submitting needs a
-                        // picker selection.
-                        current_district_id = originProvinceList[options1].child[options2].child[options3].code.toString()
+                        // picker selection; a city without districts leaves it null.
+                        current_district_id = originProvinceList.getOrNull(options1)?.child?.getOrNull(options2)?.child?.getOrNull(options3)?.let { it.code.toString() }
 
                     }
                 }

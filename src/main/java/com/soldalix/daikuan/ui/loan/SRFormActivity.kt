@@ -126,10 +126,13 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
             saveData.name = mBinding.tvZhongValue.text.toString().trim()
             saveData.idCardNo = mBinding.tvIdcard.text.toString().trim()
             if (!TextUtils.isEmpty(mBinding.password.text)) {
-                // Whitespace-only text passes the isEmpty check above, trims to "", and toInt then
-                // throws NumberFormatException. So does any value outside the Int range. An empty
-                // field leaves loanAmount at whatever the shared saveData already held.
-                saveData.loanAmount = mBinding.password.text.toString().trim().toInt()
+                // Whitespace-only text, or a value outside the Int range, is refused with the
+                // field's hint. An empty field leaves loanAmount at whatever the shared saveData
+                // already held.
+                saveData.loanAmount = mBinding.password.text.toString().trim().toIntOrNull() ?: run {
+                    viewModel.show("请输入借款金额")
+                    return@bindClick
+                }
             }
 
             // Name and ID are written into saveData before validation, so a rejected submit still

@@ -79,6 +79,8 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
             private val maxLength = 10
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                // An edit voids the last verification until a new one answers.
+                viewModel.identifyResult.value = null
                 val storage = MmkvStore.getInstance() as MmkvStore
                 val type = storage.getPartnerId()
                 // The check runs only when the stored partner id is 1 and the ID text is exactly
@@ -102,6 +104,7 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
         })
         mBinding.tvZhongValue.addTextChangedListener(object:TextWatcher{
             override fun afterTextChanged(s: Editable?) {
+                viewModel.identifyResult.value = null
                 val storage = MmkvStore.getInstance() as MmkvStore
                 val type = storage.getPartnerId()
                 // This watcher needs a name of at least 2 characters, while the ID watcher accepts
@@ -219,10 +222,9 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
                 ToastUtils.showToast(viewModel, "请选择申请额度")
                 return@setOnViewClick
             }
-            // This must come after the field checks. identifyResult is only updated through
-            // verifyIdentity, which this screen calls only for partner id 1 with an 18-character
-            // ID number. In every other case the value comes from elsewhere, and anything but "1"
-            // stops submission.
+            // This must come after the field checks. identifyResult is set only by verifyIdentity,
+            // which this screen calls only for partner id 1 with an 18-character ID number, and
+            // is cleared by any edit of the name or ID. Anything but "1" stops submission.
             if(viewModel.identifyResult.value != "1"){
                 ToastUtils.showToast(viewModel,"身份证号码与姓名不匹配")
                 return@setOnViewClick

@@ -47,6 +47,11 @@ public class MoLiFormActivityTest {
 
     /** Name, ID, the second score, assets 1 and 8; 广东省-广州市-越秀区 from the picker unless skipped. */
     private void fill(boolean pickRegion) {
+        fill(pickRegion, 2, "广东省-广州市-越秀区");
+    }
+
+    /** As above, with the picker's first column at this province (the others at their first entry). */
+    private void fill(boolean pickRegion, int province, String shown) {
         MoliFormLayoutBinding b = activity.mBinding;
         b.tvZhongValue.setText("张三");
         b.tvIdcard.setText("11010519491231002X");
@@ -62,10 +67,10 @@ public class MoLiFormActivityTest {
             if (d != null) collect(d.getWindow().getDecorView(), columns);
             return columns.size() == 3;
         });
-        columns.get(0).setValue(2);
+        columns.get(0).setValue(province);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("广东省-广州市-越秀区", b.addressText.getText().toString());
+        assertEquals(shown, b.addressText.getText().toString());
     }
 
     private static void collect(View v, List<NumberPicker> out) {
@@ -109,8 +114,13 @@ public class MoLiFormActivityTest {
     }
 
     @Test
-    public void noRegionIsRefused() {
+    public void noRegionOrACityWithoutDistrictsIsRefused() {
         fill(false);
+        submit();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请选择城市和区", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        fill(true, 4, "海南省-儋州市-null");
         submit();
         ShadowLooper.idleMainLooper();
         assertEquals("请选择城市和区", ShadowToast.getTextOfLatestToast());

@@ -105,6 +105,16 @@ public class SRFormActivityTest {
     }
 
     @Test
+    public void blankLoanAmountIsRefused() {
+        Session.signIn(3, "13800083004");
+        SRFormActivity form = Robolectric.buildActivity(SRFormActivity.class).setup().get();
+        form.mBinding.password.setText("  ");
+        click(form.mBinding.txtFeedbackSubmit);
+        Session.await("toast", () -> "请输入借款金额".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
     public void consentSubmitWithNothingTickedIsRefused() {
         Session.signIn(3, "13800083003");
         WmXieYIActivity page = Robolectric.buildActivity(WmXieYIActivity.class).setup().get();
