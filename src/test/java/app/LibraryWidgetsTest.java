@@ -178,9 +178,11 @@ public class LibraryWidgetsTest {
     public void bottomMenuDialogShowsAndCancelDismisses() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BottomMenuDialog dialog = new BottomMenuDialog();
+        dialog.setItems(new ArrayList<>(Arrays.asList("拍照", "相册")));
         dialog.show(activity.getSupportFragmentManager(), "menu");
         ShadowLooper.idleMainLooper();
         assertTrue(dialog.requireDialog().isShowing());
+        assertEquals(2, ((android.widget.ListView) dialog.getContentView().findViewById(R.id.lv_menu)).getAdapter().getCount());
         Button cancel = dialog.getContentView().findViewById(R.id.btn_cancel);
         assertEquals("取消", cancel.getText().toString());
         cancel.performClick();
@@ -212,6 +214,12 @@ public class LibraryWidgetsTest {
         card.findViewById(R.id.im_add).performClick();
         card.findViewById(R.id.im_del).performClick();
         assertEquals(Arrays.asList("add", "del"), clicks);
+
+        android.widget.ImageView bgView = card.findViewById(R.id.im_bg);
+        android.graphics.drawable.Drawable before = bgView.getDrawable();
+        card.setImagePath(new java.io.File("src/main/res/mipmap/icon_bill.png").getAbsolutePath());
+        testsupport.Session.await("image", () -> bgView.getDrawable() != before);
+        assertTrue(new ImageCardView(activity).findViewById(R.id.im_bg).getLayoutParams().width > 0);
     }
 
     @Test

@@ -34,6 +34,8 @@ import java.util.Objects
  */
 open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
     var cancelTextColor = Color.WHITE
+    /** The menu's rows, handed to the list's adapter when the view is created. */
+    var items: ArrayList<String>? = null
     lateinit var contentView: View
 
     /**
@@ -128,8 +130,8 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val lv = view.findViewById<ListView>(R.id.lv_menu)
-        // The adapter's items start null, so the list has no rows until items is assigned.
-        lv.adapter = MenuAdapter(activity)
+        // With no items set, the list has no rows.
+        lv.adapter = MenuAdapter(activity).also { it.items = items }
         lv.setDivider(ContextCompat.getDrawable(view.context, R.drawable.bottom_menu_line))
         lv.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(

@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
-import app.util.CommonUtils
 import com.smart.msdk.R.styleable
 import com.smart.msdk.R
 
@@ -196,6 +195,7 @@ class ImageCardView @JvmOverloads constructor(
         setShowAdd(false)
         hideLoadingViews()
         this.path = path
+        Glide.with(bgImage!!).load(path).into(bgImage!!)
     }
 
     fun setImagePathBase64(path: String?) {
@@ -313,13 +313,14 @@ class ImageCardView @JvmOverloads constructor(
                 closeIconRes = attributes!!.getResourceId(
                     1, R.mipmap.delete
                 )
+                // Without the attributes, the background keeps its size from the layout.
                 viewWidth = attributes!!.getDimensionPixelSize(
                     6,
-                    rootView?.width!! - CommonUtils.dp2px(context, 22f)
+                    bgImage!!.layoutParams.width
                 )
                 viewHeight = attributes!!.getDimensionPixelSize(
                     5,
-                    rootView?.height!! - CommonUtils.dp2px(context, 22f)
+                    bgImage!!.layoutParams.height
                 )
                 if (bgImage != null) {
                     // Assumes im_bg sits in a ConstraintLayout; any other parent throws

@@ -77,7 +77,7 @@ abstract class XsBaseBottomDialog<T : ViewBinding>(context: Context) :
 
             // 禁止拖动
             behavior?.apply {
-                peekHeight = ViewGroup.LayoutParams.WRAP_CONTENT // 高度为 WRAP_CONTENT
+                peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO // 高度自动
                 // Opened fully expanded, and with hiding and dragging off it cannot be swiped
                 // away.
                 state = BottomSheetBehavior.STATE_EXPANDED // 保持展开状态
