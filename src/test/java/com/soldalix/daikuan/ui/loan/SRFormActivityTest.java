@@ -1,7 +1,6 @@
 package com.soldalix.daikuan.ui.loan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -72,7 +71,7 @@ public class SRFormActivityTest {
     public void productsOpenConsentPageWhoseSubmitAppliesTheTickedOnes() {
         SRFormActivity form = submitForm("13800083001");
         assertEquals(WmXieYIActivity.class.getName(), awaitNext(form).getComponent().getClassName());
-        assertTrue(Session.server().reports("13800083001").toString().contains("form_status"));
+        Session.await("form report", () -> Session.server().reports("13800083001").toString().contains("form_status"));
 
         WmXieYIActivity page = Robolectric.buildActivity(WmXieYIActivity.class).setup().get();
         RecyclerView list = page.mBinding.recyclerView;
