@@ -1,16 +1,16 @@
 package app.error
 
 import com.soldalix.daikuan.base.BaseViewModel
-import kotlinx.coroutines.CoroutineScope as o00000O_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun BaseViewModel.ViewModelTask(
-    block: suspend o00000O_2.() -> Unit,
-    toastBlock: suspend o00000O_2.(ApiException) -> Unit,
-    errorBlock: suspend o00000O_2.(ApiException) -> Unit,
-    completeBlock: suspend o00000O_2.() -> Unit
+    block: suspend CoroutineScope.() -> Unit,
+    toastBlock: suspend CoroutineScope.(ApiException) -> Unit,
+    errorBlock: suspend CoroutineScope.(ApiException) -> Unit,
+    completeBlock: suspend CoroutineScope.() -> Unit
 ) {
     // The dispatcher only hands back block itself; tryCatch is what runs it.
     coroutineScope { tryCatch(

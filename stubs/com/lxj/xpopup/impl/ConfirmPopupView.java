@@ -1,6 +1,6 @@
 // Stand-in for XPopup's confirm popup (com.lxj.xpopup.impl.ConfirmPopupView, not served on Maven
-// Central). The app's screens fill its fields under the short names below and call OooOOOo() to show
-// it; this stand-in shows the same title, content and buttons as a plain AlertDialog.
+// Central). The app's screens fill its fields below and call show(); this
+// stand-in shows the same title, content and buttons as a plain AlertDialog.
 package com.lxj.xpopup.impl;
 
 import android.app.AlertDialog;
@@ -13,23 +13,23 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class ConfirmPopupView {
     /** Title. */
-    public CharSequence OooOoo0;
+    public CharSequence title;
     /** Content. */
-    public CharSequence OooOoo;
+    public CharSequence content;
     /** Input hint (unused by a confirm popup). */
-    public CharSequence OooOooO;
+    public CharSequence hint;
     /** Cancel button text; "取消" when empty. */
-    public CharSequence OooOooo;
+    public CharSequence cancelText;
     /** Confirm button text; "确定" when empty. */
-    public CharSequence Oooo000;
+    public CharSequence confirmText;
     /** Called when cancel is tapped. */
-    public OnCancelListener OooOo0O;
+    public OnCancelListener cancelListener;
     /** Called when confirm is tapped. */
-    public OnConfirmListener OooOo0o;
+    public OnConfirmListener confirmListener;
     /** Hides the cancel button. */
-    public boolean Oooo0O0;
+    public boolean isHideCancel;
     /** Display options (XPopup's defaults: dismissed by back and by a touch outside). */
-    public PopupInfo OooO0OO;
+    public PopupInfo popupInfo;
 
     private final Context context;
     private AlertDialog dialog;
@@ -39,16 +39,16 @@ public class ConfirmPopupView {
     }
 
     /** Shows the popup. */
-    public ConfirmPopupView OooOOOo() {
+    public ConfirmPopupView show() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
-                .setMessage(OooOoo)
-                .setPositiveButton(TextUtils.isEmpty(Oooo000) ? "确定" : Oooo000, (d, w) -> {
-                    if (OooOo0o != null) OooOo0o.onConfirm();
+                .setMessage(content)
+                .setPositiveButton(TextUtils.isEmpty(confirmText) ? "确定" : confirmText, (d, w) -> {
+                    if (confirmListener != null) confirmListener.onConfirm();
                 });
-        if (!TextUtils.isEmpty(OooOoo0)) builder.setTitle(OooOoo0);
-        if (!Oooo0O0) {
-            builder.setNegativeButton(TextUtils.isEmpty(OooOooo) ? "取消" : OooOooo, (d, w) -> {
-                if (OooOo0O != null) OooOo0O.onCancel();
+        if (!TextUtils.isEmpty(title)) builder.setTitle(title);
+        if (!isHideCancel) {
+            builder.setNegativeButton(TextUtils.isEmpty(cancelText) ? "取消" : cancelText, (d, w) -> {
+                if (cancelListener != null) cancelListener.onCancel();
             });
         }
         dialog = builder.create();

@@ -26,7 +26,7 @@ import com.soldalix.daikuan.entity.XieYiData
 import com.soldalix.daikuan.entity.ZxdFormResultBean
 import com.soldalix.daikuan.entity.applyId
 import com.soldalix.daikuan.http.ResultBean
-import kotlinx.coroutines.Deferred as o0000O00_2
+import kotlinx.coroutines.Deferred
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -47,109 +47,109 @@ interface ApiService {
      * unlike the partner endpoints further down.
      */
     @GET("api/servers")
-    fun getServers(): o0000O00_2<ResultBean<DaikuanUrlData>>
+    fun getServers(): Deferred<ResultBean<DaikuanUrlData>>
 
     /**
      * Bodies here are plain string maps, so the compiler does not check key names. Callers must
      * use the exact keys the server reads, as sendSmsCodeLambda does with mobile and event.
      */
     @POST("api/v1/user/login")
-    fun login(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<GetTokenData>>
+    fun login(@Body body: HashMap<String, String>): Deferred<ResultBean<GetTokenData>>
 
     /**
      * logoff and logout post to different paths with the same result type, so keep them as
      * separate calls.
      */
     @POST("api/v1/user/logoff")
-    fun logoff(): o0000O00_2<ResultBean<String>>
+    fun logoff(): Deferred<ResultBean<String>>
 
     @GET("api/v1/user/userInfo")
-    fun getUserInfo(): o0000O00_2<ResultBean<GetUserInfoData>>
+    fun getUserInfo(): Deferred<ResultBean<GetUserInfoData>>
 
     /**
      * Token refresh is a GET with no parameters and returns the same GetTokenData shape as login.
      */
     @GET("api/v1/user/refreshToken")
-    fun refreshToken(): o0000O00_2<ResultBean<GetTokenData>>
+    fun refreshToken(): Deferred<ResultBean<GetTokenData>>
 
     @POST("api/v1/user/logout")
-    fun logout(): o0000O00_2<ResultBean<String>>
+    fun logout(): Deferred<ResultBean<String>>
 
 
     @POST("api/v1/user/setPasswd")
-    fun setPassword(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<applyId>>
+    fun setPassword(@Body body: HashMap<String, String>): Deferred<ResultBean<applyId>>
 
     @POST("api/v1/user/sendSms")
-    fun sendSms(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<Any>>
+    fun sendSms(@Body body: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     // ==================== 产品/申请相关 ====================
 
     @POST("api/v1/apply/id2MetaVerify")
-    fun verifyTwoElements(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<TwoElementData>>
+    fun verifyTwoElements(@Body body: HashMap<String, String>): Deferred<ResultBean<TwoElementData>>
 
     @POST("api/v1/apply/apply")
-    fun applyLoan(@Body body: ChoiceData): o0000O00_2<ResultBean<applyId>>
+    fun applyLoan(@Body body: ChoiceData): Deferred<ResultBean<applyId>>
 
     @POST("api/partner/report/viewLoanReport")
-    fun viewLoanReport(@Body body: HashMap<String, String?>): o0000O00_2<ResultBean<applyId>>
+    fun viewLoanReport(@Body body: HashMap<String, String?>): Deferred<ResultBean<applyId>>
 
     @POST("api/partner/report/report")
-    fun reportSubmit(@Body body: HashMap<String, String?>): o0000O00_2<ResultBean<Any>>
+    fun reportSubmit(@Body body: HashMap<String, String?>): Deferred<ResultBean<Any>>
 
 
     @GET("api/v1/channel/list")
-    fun getChannelList(): o0000O00_2<ResultBean<ChannerList>>
+    fun getChannelList(): Deferred<ResultBean<ChannerList>>
 
     /**
      * Retrofit leaves out a query parameter whose value is null, so a null loanId sends no loan_id
      * at all.
      */
     @GET("api/v1/channel/loanView")
-    fun getLoanView(@Query("loan_id") loanId: String?): o0000O00_2<ResultBean<applyId>>
+    fun getLoanView(@Query("loan_id") loanId: String?): Deferred<ResultBean<applyId>>
 
     @POST("api/partner/report/abnormal")
-    fun reportAbnormal(@Body body: HashMap<String, String?>): o0000O00_2<ResultBean<Any>>
+    fun reportAbnormal(@Body body: HashMap<String, String?>): Deferred<ResultBean<Any>>
 
     @POST("api/v1/feedback/feedback")
-    fun submitFeedback(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<FeedbackData>>
+    fun submitFeedback(@Body body: HashMap<String, String>): Deferred<ResultBean<FeedbackData>>
 
     /**
      * Same body and result type as submitFeedback; only the path differs, with api/partner here
      * instead of api/v1.
      */
     @POST("api/partner/feedback/feedback")
-    fun submitPartnerFeedback(@Body body: HashMap<String, String?>): o0000O00_2<ResultBean<FeedbackData>>
+    fun submitPartnerFeedback(@Body body: HashMap<String, String?>): Deferred<ResultBean<FeedbackData>>
 
     @GET("api/v1/user/getIpLocation")
-    fun getIpLocation(): o0000O00_2<ResultBean<Any>>
+    fun getIpLocation(): Deferred<ResultBean<Any>>
 
     // ==================== 第三方接口 ====================
 
 
     @Headers("urlname:weimiaoyongUrl")
     @GET("user/product/check/into")
-    fun checkIntoProduct(): o0000O00_2<ResultBean<WmUserData>>
+    fun checkIntoProduct(): Deferred<ResultBean<WmUserData>>
 
 
     @Headers("urlname:weimiaoyongUrl")
     @POST("user/product/apply")
-    fun applyProduct(@Body body: ProductIdsData?): o0000O00_2<ResultBean<Any>>
+    fun applyProduct(@Body body: ProductIdsData?): Deferred<ResultBean<Any>>
 
     @Headers("urlname:weimiaoyongUrl")
     @POST("user/product/empower/agreement")
-    fun agreeEmpower(@Body body: ProductIdsData?): o0000O00_2<ResultBean<Any>>
+    fun agreeEmpower(@Body body: ProductIdsData?): Deferred<ResultBean<Any>>
 
     @Headers("urlname:weimiaoyongUrl")
     @POST("login/sms")
-    fun smsLogin(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<GetTokenData>>
+    fun smsLogin(@Body body: HashMap<String, String>): Deferred<ResultBean<GetTokenData>>
 
     @Headers("urlname:weimiaoyongUrl")
     @POST("login/captcha")
-    fun loginCaptcha(@Body body: HashMap<String, String>): o0000O00_2<ResultBean<Any>>
+    fun loginCaptcha(@Body body: HashMap<String, String>): Deferred<ResultBean<Any>>
 
     @Headers("urlname:weimiaoyongUrl")
     @POST("user/save/basic/info")
-    fun saveBasicInfo(@Body body: SaveData?): o0000O00_2<ResultBean<Any>>
+    fun saveBasicInfo(@Body body: SaveData?): Deferred<ResultBean<Any>>
 
     /**
      * This response is parsed straight into DataitemData, without the ResultBean wrapper the other
@@ -157,11 +157,11 @@ interface ApiService {
      */
     @Headers("urlname:weimiaoyongUrl")
     @GET("config/city/tree")
-    fun getCityTree(): o0000O00_2<DataitemData>
+    fun getCityTree(): Deferred<DataitemData>
 
     @Headers("urlname:kuaiyidaiUrl")
     @GET("wzd/api/v3/ad/from/getFormConfigAllInfo")
-    fun getFormConfig(@Query("channelSign") channelSign: String): o0000O00_2<ResultBean<KydFormBean>>
+    fun getFormConfig(@Query("channelSign") channelSign: String): Deferred<ResultBean<KydFormBean>>
 
     /**
      * Both query values are non-null Strings, so every call sends both channelSign and
@@ -172,15 +172,15 @@ interface ApiService {
     fun getAuthLetter(
         @Query("channelSign") channelSign: String,
         @Query("protocolType") protocolType: String
-    ): o0000O00_2<ResultBean<XieYiData>>
+    ): Deferred<ResultBean<XieYiData>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @GET("wzd/truck/iconV2.gif")
-    fun getTruckIcon(@Query("channelSign") channelSign: String): o0000O00_2<ResultBean<Any>>
+    fun getTruckIcon(@Query("channelSign") channelSign: String): Deferred<ResultBean<Any>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @GET("wzd/user/h5/frontform/getRegion")
-    fun getRegionList(): o0000O00_2<ResultBean<List<KydProvinceBean>>>
+    fun getRegionList(): Deferred<ResultBean<List<KydProvinceBean>>>
 
     /**
      * These take a prebuilt RequestBody, so the caller sets the payload and its media type, not a
@@ -188,15 +188,15 @@ interface ApiService {
      */
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/passport/smsCodeLogin")
-    fun smsCodeLogin(@Body route: RequestBody): o0000O00_2<ResultBean<KydTokenData>>
+    fun smsCodeLogin(@Body route: RequestBody): Deferred<ResultBean<KydTokenData>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/from/batchSaveBasicInfo")
-    fun batchSaveBasicInfo(@Body route: RequestBody): o0000O00_2<ResultBean<SaveedBean>>
+    fun batchSaveBasicInfo(@Body route: RequestBody): Deferred<ResultBean<SaveedBean>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/from/matchingInstitutions")
-    fun matchInstitutions(@Body route: RequestBody): o0000O00_2<ResultBean<MatchiingBean>>
+    fun matchInstitutions(@Body route: RequestBody): Deferred<ResultBean<MatchiingBean>>
 
     /**
      * channelSign travels in the URL query while the payload stays in the body.
@@ -206,7 +206,7 @@ interface ApiService {
     fun pushAuthorization(
         @Query("channelSign") channelSign: String,
         @Body route: RequestBody
-    ): o0000O00_2<ResultBean<KydPushData>>
+    ): Deferred<ResultBean<KydPushData>>
 
     @Headers("urlname:molierbaUrl")
     @Multipart
@@ -214,11 +214,11 @@ interface ApiService {
     fun getCityTreeV1(
         @Part("app_key") appKey: RequestBody,
         @Part("sign") sign: RequestBody
-    ): o0000O00_2<ResultBean<List<MoLiProvince>>>
+    ): Deferred<ResultBean<List<MoLiProvince>>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/user/api/verify/request/h5sms")
-    fun requestSmsCode(@Body route: RequestBody): o0000O00_2<ResultBean<KydCodeBean>>
+    fun requestSmsCode(@Body route: RequestBody): Deferred<ResultBean<KydCodeBean>>
 
     @Headers("urlname:molierbaUrl")
     @Multipart
@@ -228,7 +228,7 @@ interface ApiService {
         @Part("app_key") appKey: RequestBody,
         @Part("sms_code") smsCode: RequestBody,
         @Part("sign") sign: RequestBody
-    ): o0000O00_2<ResultBean<MoLiTokenData>>
+    ): Deferred<ResultBean<MoLiTokenData>>
 
 
 
@@ -245,7 +245,7 @@ interface ApiService {
         @Part("zhima_score") zhimaScore: RequestBody,
         @Part("other_assets") otherAssets: RequestBody,
         @Part("sign") sign: RequestBody
-    ): o0000O00_2<ResultBean<MoLiFormSubmit>>
+    ): Deferred<ResultBean<MoLiFormSubmit>>
 
     @Headers("urlname:molierbaUrl")
     @Multipart
@@ -255,7 +255,7 @@ interface ApiService {
         @Part("step_id") baseAccessToken: RequestBody,
         @Part("base_access_token") currentDistrictId: RequestBody,
         @Part("sign") sign: RequestBody
-    ): o0000O00_2<ResultBean<MoLiFormSubmit>>
+    ): Deferred<ResultBean<MoLiFormSubmit>>
 
     @Headers("urlname:molierbaUrl")
     @Multipart
@@ -264,7 +264,7 @@ interface ApiService {
         @Part("app_key") appKey: RequestBody,
         @Part("code") code: RequestBody,
         @Part("sign") sign: RequestBody
-    ): o0000O00_2<ResultBean<MoliGetXieyi>>
+    ): Deferred<ResultBean<MoliGetXieyi>>
 
     /**
      * This posts to the same path as getProtocol and adds form_id and product_id parts.
@@ -278,7 +278,7 @@ interface ApiService {
         @Part("form_id") formId: RequestBody,
         @Part("product_id") productId: RequestBody,
         @Part("sign") sign: RequestBody
-    ): o0000O00_2<ResultBean<MoliGetXieyi>>
+    ): Deferred<ResultBean<MoliGetXieyi>>
 
     @Headers("urlname:molierbaUrl")
     @Multipart
@@ -287,20 +287,20 @@ interface ApiService {
         @Part("mobile") mobile: RequestBody,
         @Part("app_key") appKey: RequestBody,
         @Part("sign") sign: RequestBody
-    ): o0000O00_2<ResultBean<Any>>
+    ): Deferred<ResultBean<Any>>
 
     /**
      * These also take a raw RequestBody, so callers build the payload themselves.
      */
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/get_sms_code")
-    fun sendSmsCode(@Body route: RequestBody): o0000O00_2<ResultBean<Any>>
+    fun sendSmsCode(@Body route: RequestBody): Deferred<ResultBean<Any>>
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/login")
-    fun loginZxd(@Body route: RequestBody): o0000O00_2<ResultBean<GetTokenData>>
+    fun loginZxd(@Body route: RequestBody): Deferred<ResultBean<GetTokenData>>
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/sub_info_v1")
-    fun submitZxdForm(@Body route: RequestBody): o0000O00_2<ResultBean<ZxdFormResultBean>>
+    fun submitZxdForm(@Body route: RequestBody): Deferred<ResultBean<ZxdFormResultBean>>
 }

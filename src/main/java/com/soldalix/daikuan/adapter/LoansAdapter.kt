@@ -16,7 +16,4 @@ class LoansAdapter : BaseQuickAdapter<ChannerItem, BaseDataBindingHolder<HomeAda
             qixianText.text = item.month
         }
     }
-
-    /** Replaces the rows (the obfuscated name of setList). */
-    fun OooOOO(list: Collection<ChannerItem>?) = setList(list)
 }

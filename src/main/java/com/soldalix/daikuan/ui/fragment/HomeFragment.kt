@@ -31,8 +31,8 @@ import com.soldalix.daikuan.ui.loan.ZxdFormActivity
 import com.soldalix.daikuan.ui.mine.CommonWebViewActivity
 import com.smart.msdk.R
 import kotlin.LazyThreadSafetyMode
-import com.lxj.xpopup.core.PopupInfo as PopupListener
-import com.lxj.xpopup.interfaces.OnConfirmListener as PopupConfirmAction
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.interfaces.OnConfirmListener
 
 @RequiresApi(Build.VERSION_CODES.N)
 class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
@@ -65,19 +65,19 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
         refershDataUtils = ChannelSorter()
         mBinding.kefudianhuaImg.throttleClick {
             val dialog = ConfirmPopupView(context)
-            dialog.OooOoo0 = "投诉电话"
+            dialog.title = "投诉电话"
             // This stays empty until a config response with contacts arrives. The icon stays
             // hidden while there are none.
-            dialog.OooOoo = servicePhone1
-            dialog.OooOooO = null
-            dialog.OooOooo = null
-            dialog.Oooo000 = null
-            dialog.OooOo0O = null
-            dialog.OooOo0o = PopupConfirmAction {
+            dialog.content = servicePhone1
+            dialog.hint = null
+            dialog.cancelText = null
+            dialog.confirmText = null
+            dialog.cancelListener = null
+            dialog.confirmListener = OnConfirmListener {
             }
-            dialog.Oooo0O0 = false
-            dialog.OooO0OO = PopupListener()
-            dialog.OooOOOo()
+            dialog.isHideCancel = false
+            dialog.popupInfo = PopupInfo()
+            dialog.show()
         }
 
     }
@@ -124,22 +124,22 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
                     // Partner 1 asks for confirmation before opening SelfFormActivity. The other
                     // partners open their form directly.
                     val dialog = ConfirmPopupView(context)
-                    dialog.OooOoo0 = ""
-                    dialog.OooOoo = "您当前正在签约星河金融借贷产品"
-                    dialog.OooOooO = null
-                    dialog.OooOooo = null
-                    dialog.Oooo000 = null
-                    dialog.OooOo0O = null
-                    dialog.OooOo0o = PopupConfirmAction {
+                    dialog.title = ""
+                    dialog.content = "您当前正在签约星河金融借贷产品"
+                    dialog.hint = null
+                    dialog.cancelText = null
+                    dialog.confirmText = null
+                    dialog.cancelListener = null
+                    dialog.confirmListener = OnConfirmListener {
                         requireActivity().startActivity(
                             Intent(
                                 hostActivity, SelfFormActivity::class.java
                             )
                         )
                     }
-                    dialog.Oooo0O0 = false
-                    dialog.OooO0OO = PopupListener()
-                    dialog.OooOOOo()
+                    dialog.isHideCancel = false
+                    dialog.popupInfo = PopupInfo()
+                    dialog.show()
                 }
                 3 -> {
                     requireActivity().startActivity(
@@ -283,7 +283,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
                 val item = Gson().toJson(data.title)
                 item.toString()
             }
-            loansAdapter?.OooOOO(refershDataUtils.channels)
+            loansAdapter?.setList(refershDataUtils.channels)
             // An empty or null response leaves the list's current visibility unchanged.
             if (it.list != null && it.list.isNotEmpty()) {
                 mBinding.loanListRecyc.show()

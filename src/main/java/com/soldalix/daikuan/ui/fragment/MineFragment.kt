@@ -24,8 +24,8 @@ import com.soldalix.daikuan.ui.mine.AgreementActivity
 import com.soldalix.daikuan.ui.mine.LoginActivity
 import com.soldalix.daikuan.ui.mine.PrivacyActivity
 import com.smart.msdk.R
-import com.lxj.xpopup.interfaces.OnConfirmListener as PopupConfirmAction
-import com.lxj.xpopup.core.PopupInfo as PopupListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.lxj.xpopup.core.PopupInfo
 import app.loan.request.fetchStringResult
 import app.loan.request.fetchUserInfoLambda
 import app.loan.request.VerifyCallRequest
@@ -137,8 +137,8 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
             when (partnerId) {
                 1 -> {
                     context?.let {
-                        val listener = PopupListener()
-                        val confirmAction = PopupConfirmAction {
+                        val info = PopupInfo()
+                        val confirmAction = OnConfirmListener {
                             requireActivity().startActivity(
                                 Intent(
                                     mActivity,
@@ -149,17 +149,17 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
                         val message = "您当前正在签约示例金融借贷产品"
                         val dialog =
                             ConfirmPopupView(it).apply {
-                                this.OooOoo0 = ""
-                                OooOoo = message
-                                OooOooO = null
-                                OooOooo = null
-                                Oooo000 = null
-                                OooOo0O = null
-                                OooOo0o = confirmAction
-                                Oooo0O0 = false
-                                OooO0OO = listener
+                                title = ""
+                                content = message
+                                hint = null
+                                cancelText = null
+                                confirmText = null
+                                cancelListener = null
+                                confirmListener = confirmAction
+                                isHideCancel = false
+                                popupInfo = info
                             }
-                        dialog.OooOOOo()
+                        dialog.show()
                     }
                 }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
-import androidx.camera.camera2.internal.compat.workaround.OooO0O0_2
+import androidx.camera.camera2.internal.compat.workaround.KydRegionSelectListener
 import app.error.ClickHandler
 import app.loan.request.FetchAgreementLambda2
 import app.loan.request.MatchingRequest
@@ -70,7 +70,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
         provinces = list
         pvOptions = OptionsPickerView<String>(PickerOptions().apply {
             context = this@KydFormActivity
-            optionsSelectListener = OooO0O0_2(this@KydFormActivity, 0)
+            optionsSelectListener = KydRegionSelectListener(this@KydFormActivity, 0)
         })
         pvOptions?.setPicker(list.map { it.name }, list.map { p -> p.children.map { it.name } },
             list.map { p -> p.children.map { c -> c.children.map { it.name } } })
@@ -137,7 +137,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
             }
         }
 
-        /** The region picker's choice (OooO0O0_2): province, city and district of getRegionList. */
+        /** The region picker's choice (KydRegionSelectListener): province, city and district of getRegionList. */
         @JvmStatic
         fun handleValues(activity: KydFormActivity, o1: Int, o2: Int, o3: Int) {
             val province = activity.provinces.getOrNull(o1) ?: return
