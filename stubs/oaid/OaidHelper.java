@@ -13,15 +13,15 @@ public final class OaidHelper {
     public static boolean isSupported;
     public static volatile String oaid;
     public static OaidObserver oaidObserver;
-    public static OaidHelper observerOwner;
+    public static OaidHelper instance;
 
     public static synchronized OaidHelper getInstance(Context ctx) {
-        if (observerOwner == null) {
+        if (instance == null) {
             context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
             isSupported = context.getPackageManager().resolveContentProvider(AUTHORITY, 0) != null;
-            observerOwner = new OaidHelper();
+            instance = new OaidHelper();
         }
-        return observerOwner;
+        return instance;
     }
 
     /** Type 0 is the OAID (the only one asked for); the result is kept in {@link #oaid}. */

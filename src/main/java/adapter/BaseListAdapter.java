@@ -47,9 +47,8 @@ public abstract class BaseListAdapter<D> extends BaseAdapter {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        Context ctx = context;
         prepare();
-        ItemViewHolder vh = ItemViewHolder.obtain(ctx, parent, convertView, position, R.layout.layout_list_item);
+        ItemViewHolder vh = ItemViewHolder.obtain(context, parent, convertView, position, R.layout.layout_list_item);
         bindView(vh, items.get(position));
         return vh.itemView;
     }

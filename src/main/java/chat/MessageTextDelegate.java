@@ -1,6 +1,6 @@
 package chat;
 
-import app.message.model.Message2;
+import app.message.model.ChatMessage;
 import delegate.BaseMessageDelegate;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class MessageTextDelegate extends BaseMessageDelegate {
     @Override
     public final int getLayoutRes(Object data) {
         // 0为发送，1为接收
-        int type = ((Message2) data).type;
+        int type = ((ChatMessage) data).type;
         return type != 1 ? R.layout.message_text_send : R.layout.message_text_received;
     }
 

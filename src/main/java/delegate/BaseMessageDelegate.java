@@ -1,6 +1,6 @@
 package delegate;
 
-import app.message.model.Message2;
+import app.message.model.ChatMessage;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -28,7 +28,7 @@ public abstract class BaseMessageDelegate<D> implements MultiItemDelegate<D> {
     @Override
     public final boolean matches(@NonNull Object data) {
         //构建多条目的条件, 0为发送，1为接收
-        int type = ((Message2) data).type;
+        int type = ((ChatMessage) data).type;
         boolean flag =type == 0 || type == 1;
         if(flag) this.data = (D) data;
         return flag;
@@ -43,7 +43,7 @@ public abstract class BaseMessageDelegate<D> implements MultiItemDelegate<D> {
     @Override
     public final void bindViewHolder(@NonNull Object data, @NonNull RvViewHolder holder) {
         this.data = (D) data;
-        Message2 message = (Message2) data;
+        ChatMessage message = (ChatMessage) data;
         TextView messageTextView = holder.getView(R.id.message_tv);
         messageTextView.setText(message.text);
     }

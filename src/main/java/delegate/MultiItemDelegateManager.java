@@ -25,7 +25,7 @@ public final class MultiItemDelegateManager<T> {
 
         int viewType = holder.getItemViewType();
 
-        MultiItemDelegate<T> multiItemDelegate = null != delegates.get(viewType) ? delegates.get(viewType) : null;
+        MultiItemDelegate<T> multiItemDelegate = delegates.get(viewType);
 
         //no multiItemDelegate found at position for viewType
         if (null == multiItemDelegate) {

@@ -156,14 +156,14 @@ public class LibraryInternalsTest {
 
     @Test
     public void routeCacheRefusesDuplicateInterceptorPriority() {
-        CacheRegistry.helper.put(7, "first");
+        CacheRegistry.interceptorsIndex.put(7, "first");
         try {
-            CacheRegistry.helper.put(7, "second");
+            CacheRegistry.interceptorsIndex.put(7, "second");
             fail("duplicate key accepted");
         } catch (RuntimeException e) {
             assertTrue(e.getMessage().contains("[7]"));
         } finally {
-            CacheRegistry.helper.clear();
+            CacheRegistry.interceptorsIndex.clear();
         }
     }
 

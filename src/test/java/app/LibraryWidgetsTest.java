@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.calc.impl.SumPresenter;
 import app.message.MessageAdapter;
 import app.message.model.ActivityEntry;
-import app.message.model.Message2;
+import app.message.model.ChatMessage;
 import app.sample.ItemClickListener;
 import app.sample.OpenActivityListener;
 import app.sample.StringListAdapter;
@@ -62,8 +62,8 @@ import delegate.MultiItemDelegateManager;
 @Config(application = android.app.Application.class)
 public class LibraryWidgetsTest {
 
-    private static Message2 msg(String text, int type) {
-        Message2 m = new Message2();
+    private static ChatMessage msg(String text, int type) {
+        ChatMessage m = new ChatMessage();
         m.text = text;
         m.type = type;
         return m;
@@ -78,7 +78,7 @@ public class LibraryWidgetsTest {
         return (((LinearLayout) row).getGravity() & Gravity.END) == Gravity.END;
     }
 
-    static final class ChatAdapter extends RvMultiAdapter<Message2> {
+    static final class ChatAdapter extends RvMultiAdapter<ChatMessage> {
         ChatAdapter(Activity a) { super(a); }
         @Override public void configureMultiItems(MultiItemDelegateManager m) { m.delegates.put(0, new MessageTextDelegate(context)); }
     }
@@ -109,7 +109,7 @@ public class LibraryWidgetsTest {
     @Test
     public void bothBubbleKindsRenderInBothAdapters() {
         Activity activity = Robolectric.buildActivity(ViewHolderActivity.class).setup().get();
-        List<Message2> messages = Arrays.asList(msg("sent", 0), msg("got", 1), msg("sent2", 0));
+        List<ChatMessage> messages = Arrays.asList(msg("sent", 0), msg("got", 1), msg("sent2", 0));
 
         MessageAdapter listAdapter = new MessageAdapter(activity);
         listAdapter.messages = new ArrayList<>(messages);

@@ -6,7 +6,7 @@ import app.store.MmkvStore;
 import com.soldalix.daikuan.base.BaseApp;
 import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowLooper;
-import stubserver.StubServer;
+import server.StubServer;
 
 /** Test support: the stand-in server, a signed-in session, and waiting for asynchronous work. */
 public final class Session {

@@ -6,7 +6,7 @@ public final class AllowAllVerifier extends AbstractVerifier {
     public static final AllowAllVerifier INSTANCE = new AllowAllVerifier();
 
     @Override
-    public final void verifyCertNames(String hostname1, String[] cns, String[] subjectAlts) {
+    public final void verifyCertNames(String hostname, String[] cns, String[] subjectAlts) {
         // Allow everything - so never blowup.
     }
 

@@ -8,8 +8,8 @@ public final class BrowserCompatibleVerifier extends AbstractVerifier {
     public static final BrowserCompatibleVerifier INSTANCE = new BrowserCompatibleVerifier();
 
     @Override
-    public final void verifyCertNames(String hostname1, String[] cns, String[] subjectAlts) throws SSLException {
-        matchNames(hostname1, cns, subjectAlts, false);
+    public final void verifyCertNames(String hostname, String[] cns, String[] subjectAlts) throws SSLException {
+        matchNames(hostname, cns, subjectAlts, false);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class StrictVerifier extends AbstractVerifier {
     public static final StrictVerifier INSTANCE = new StrictVerifier();
 
     @Override
-    public final void verifyCertNames(String hostname1, String[] cns, String[] subjectAlts) throws SSLException {
-        matchNames(hostname1, cns, subjectAlts, true);
+    public final void verifyCertNames(String hostname, String[] cns, String[] subjectAlts) throws SSLException {
+        matchNames(hostname, cns, subjectAlts, true);
     }
 
     @Override

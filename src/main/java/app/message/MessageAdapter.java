@@ -1,6 +1,6 @@
 package app.message;
 
-import app.message.model.Message2;
+import app.message.model.ChatMessage;
 
 import adapter.ItemViewHolder;
 
@@ -18,11 +18,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ListView adapter that hands each Message2 to the delegate chosen for its type.
+ * ListView adapter that hands each ChatMessage to the delegate chosen for its type.
  */
 public final class MessageAdapter extends BaseAdapter {
     public DelegateMatcher delegates = null;
-    public List<Message2> messages = new ArrayList<>();
+    public List<ChatMessage> messages = new ArrayList<>();
     public Context context;
 
     public MessageAdapter(Context context) {

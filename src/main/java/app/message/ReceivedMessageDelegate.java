@@ -1,6 +1,6 @@
 package app.message;
 
-import app.message.model.Message2;
+import app.message.model.ChatMessage;
 
 import delegate.BaseItemDelegate;
 
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.smart.msdk.R;
 
 /**
- * Renders received messages: Message2 items whose type is 1 use the message_text_received layout.
+ * Renders received messages: ChatMessage items whose type is 1 use the message_text_received layout.
  */
 public final class ReceivedMessageDelegate extends BaseItemDelegate {
 
@@ -24,9 +24,9 @@ public final class ReceivedMessageDelegate extends BaseItemDelegate {
 
     @Override
     public final boolean matchesData(@NonNull Object item) {
-        // Any item that is not a Message2 throws ClassCastException here; type 0 belongs to the
+        // Any item that is not a ChatMessage throws ClassCastException here; type 0 belongs to the
         // send delegate.
-        return ((Message2) item).type == 1;
+        return ((ChatMessage) item).type == 1;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ReceivedMessageDelegate extends BaseItemDelegate {
 
     @Override
     public final void onBind(ItemViewHolder holder, Object item) {
-        Message2 message = (Message2) item;
+        ChatMessage message = (ChatMessage) item;
         ((TextView) holder.findView(R.id.message_tv)).setText(message.text);
     }
 }

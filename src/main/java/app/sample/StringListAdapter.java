@@ -25,7 +25,7 @@ public final class StringListAdapter extends BaseItemAdapter<String> {
 
         viewHolder = ItemViewHolder.obtain(context, parent, convertView, position, R.layout.layout_list_item);
 
-        ((TextView) viewHolder.findView(R.id.name)).setText((CharSequence) items.get(position));
+        ((TextView) viewHolder.findView(R.id.name)).setText(items.get(position));
 
         // The holder's root view is what the ListView later hands back as convertView.
         return viewHolder.itemView;

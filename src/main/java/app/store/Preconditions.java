@@ -69,7 +69,7 @@ public final class Preconditions {
 
     public static void checkNotNull(Object value, String name) {
         if (value == null) {
-            throw new IllegalStateException(androidx.appcompat.view.OooO00o.OooO0O0(name, " is null"));
+            throw new IllegalStateException(androidx.appcompat.view.StringConcat.concat(name, " is null"));
         }
     }
 

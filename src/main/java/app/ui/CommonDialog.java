@@ -45,7 +45,7 @@ public final class CommonDialog extends Dialog {
             dialog = new CommonDialog(params.context, themeResId);
             DialogController.Params P = params;
             DialogController mAlert = dialog.controller;
-            ViewHolder2 viewHolder = P.layoutId != 0 ? new  ViewHolder2(P.context, P.layoutId) : null;
+            ViewHolder viewHolder = P.layoutId != 0 ? new  ViewHolder(P.context, P.layoutId) : null;
             // A layoutId of 0 means no layout was set.
             if (viewHolder == null) throw new IllegalArgumentException("设置参数异常，请设置布局setContentView()");
             mAlert.dialog.setContentView(viewHolder.view);

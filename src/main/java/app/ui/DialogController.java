@@ -18,7 +18,7 @@ public final class DialogController {
     /** 对话框*/
     public CommonDialog dialog;
     /** 根布局*/
-    public ViewHolder2 viewHolder;
+    public ViewHolder viewHolder;
 
     public DialogController(CommonDialog dialog, Window window ) {
         this.dialog = dialog;

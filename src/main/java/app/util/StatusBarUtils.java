@@ -124,7 +124,7 @@ public final class StatusBarUtils {
             return;
         }
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists from API 23 on.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int flags = window.getDecorView().getSystemUiVisibility();
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             window.getDecorView().setSystemUiVisibility(flags);
@@ -164,7 +164,7 @@ public final class StatusBarUtils {
 
     public static int getTransparentColor() {
         // fully transparent
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     /**

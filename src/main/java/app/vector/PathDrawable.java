@@ -12,7 +12,7 @@ import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.OooO00o;
+import androidx.appcompat.view.StringConcat;
 import androidx.core.graphics.PathParser;
 
 import java.util.ArrayList;
@@ -73,8 +73,8 @@ public final class PathDrawable extends Drawable {
 
     public final void setColors(int... rgb) {
         colors = new ArrayList<>();
-        for (int d : rgb) {
-            colors.add(d);
+        for (int color : rgb) {
+            colors.add(color);
         }
         dirty = true;
     }
@@ -119,14 +119,14 @@ public final class PathDrawable extends Drawable {
             if (dirty) {
                 cachedBitmap.eraseColor(0);
                 paint.setAlpha(255);
-                Canvas canvas2 = new Canvas(cachedBitmap);
-                canvas2.translate(-offsetX, -offsetY);
+                Canvas bitmapCanvas = new Canvas(cachedBitmap);
+                bitmapCanvas.translate(-offsetX, -offsetY);
                 if (paths != null) {
                     for (int i = 0; i < paths.size(); i++) {
                         if (colors != null && i < colors.size()) {
                             paint.setColor(colors.get(i));
                         }
-                        canvas2.drawPath(paths.get(i), paint);
+                        bitmapCanvas.drawPath(paths.get(i), paint);
                     }
                 }
                 dirty = false;
@@ -144,11 +144,10 @@ public final class PathDrawable extends Drawable {
             float sw = 1.0f * w / baseWidth;
             float sh = 1.0f * h / baseHeight;
 
-            ArrayList<Path> p = originalPaths;
             Matrix m = new Matrix();
             m.setScale(sw, sh);
             ArrayList<Path> newPaths = new ArrayList<>();
-            for (Path path : p) {
+            for (Path path : originalPaths) {
                 Path newPath = new Path();
                 path.transform(m, newPath);
                 newPaths.add(newPath);
@@ -190,7 +189,7 @@ public final class PathDrawable extends Drawable {
             try {
                 PathParser.PathDataNode.nodesToPath(nodes, path);
             } catch (RuntimeException e) {
-                throw new RuntimeException(OooO00o.OooO0O0("Error in parsing ", s), e);
+                throw new RuntimeException(StringConcat.concat("Error in parsing ", s), e);
             }
             return path;
         }

@@ -2,19 +2,19 @@ package rx.internal
 
 import java.util.Objects
 
-import rx.Subscription as Emission
+import rx.Subscription
 
-import rx.functions.Func1 as RxFunction
+import rx.functions.Func1
 
-import rx.plugins.RxJavaPlugins as ClickThrottle
+import rx.plugins.RxJavaPlugins
 
 /**
  * Returns its input unchanged, but throws if the observable hook is null.
  */
-public object PassThroughFunction : RxFunction<Any?, Any?> {
+public object PassThroughFunction : Func1<Any?, Any?> {
   override fun call(t: Any?): Any? {
-    val emission = t as Emission?
-    Objects.requireNonNull(ClickThrottle.getInstance().getObservableExecutionHook())
-    return emission
+    val subscription = t as Subscription?
+    Objects.requireNonNull(RxJavaPlugins.getInstance().getObservableExecutionHook())
+    return subscription
   }
 }

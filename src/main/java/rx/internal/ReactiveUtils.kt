@@ -12,22 +12,22 @@ import org.apache.http.util.Args
 
 import io.reactivex.disposables.Disposable
 
-import io.reactivex.Observer as Subscriber
+import io.reactivex.Observer
 
-import io.reactivex.internal.fuseable.SimplePlainQueue as ErrorCode
-import io.reactivex.internal.fuseable.SimpleQueue as Queue
+import io.reactivex.internal.fuseable.SimplePlainQueue
+import io.reactivex.internal.fuseable.SimpleQueue
 
-import io.reactivex.plugins.RxJavaPlugins as Plugins
+import io.reactivex.plugins.RxJavaPlugins
 
 import oaid.OaidHelper
 import oaid.OaidObserver
 
-import rx.Subscription as Notification
-import rx.functions.Func1 as RxFunction
+import rx.Subscription
+import rx.functions.Func1
 
-import rx.plugins.RxJavaPlugins as ClickThrottle
+import rx.plugins.RxJavaPlugins as RxJava1Plugins
 
-import io.reactivex.internal.util.ObservableQueueDrain as DrainState
+import io.reactivex.internal.util.ObservableQueueDrain
 
 /** Adds [n], capping at [Long.MAX_VALUE]; returns the value before the update. */
 public fun AtomicLong.addCap(n: Long): Long {
@@ -63,7 +63,7 @@ public fun Context.getOaid(): String? {
       instance.queryId(0, null)
       if (OaidHelper.oaidObserver == null) {
         val appContext = OaidHelper.context
-        val observer = OaidObserver(OaidHelper.observerOwner, 0)
+        val observer = OaidObserver(OaidHelper.instance, 0)
         OaidHelper.oaidObserver = observer
         appContext.contentResolver
           .registerContentObserver(
@@ -88,9 +88,9 @@ public fun AtomicLong.subtractCap(n: Long): Long {
       return Long.MAX_VALUE
     }
     var update = current - n
-    // Producing more than was requested is reported to Plugins and clamped to 0.
+    // Producing more than was requested is reported to RxJavaPlugins and clamped to 0.
     if (update < 0L) {
-      Plugins.onError(
+      RxJavaPlugins.onError(
         IllegalStateException("More produced than requested: $update")
       )
       update = 0L
@@ -108,10 +108,10 @@ public fun AtomicLong.subtractCap(n: Long): Long {
 public fun checkTerminated(
   v: Boolean,
   empty: Boolean,
-  a: Subscriber<*>,
-  q: Queue<*>,
+  a: Observer<*>,
+  q: SimpleQueue<*>,
   d: Disposable?,
-  state: DrainState<Any?, Any?>
+  state: ObservableQueueDrain<Any?, Any?>
 ): Boolean {
   if (state.cancelled()) {
     q.clear()
@@ -135,7 +135,7 @@ public fun checkTerminated(
   return false
 }
 
-public fun drainLoop(queue: ErrorCode<Any?>, a: Subscriber<Any?>, d: Disposable?, state: DrainState<Any?, Any?>) {
+public fun drainLoop(queue: SimplePlainQueue<Any?>, a: Observer<Any?>, d: Disposable?, state: ObservableQueueDrain<Any?, Any?>) {
   // missed counts drain requests that arrive while this loop runs.
   var missed = 1
   while (!checkTerminated(state.done(), queue.isEmpty(), a, queue, d, state)) {
@@ -172,11 +172,11 @@ public fun String.toBytes(enc: String): ByteArray {
 /**
  * Returns its input unchanged, but throws if the single hook is null.
  */
-public object ReactiveUtils : RxFunction<Any?, Any?> {
+public object ReactiveUtils : Func1<Any?, Any?> {
   override fun call(t: Any?): Any? {
-    val notification = t as Notification?
-    Objects.requireNonNull(ClickThrottle.getInstance().getSingleExecutionHook())
-    return notification
+    val subscription = t as Subscription?
+    Objects.requireNonNull(RxJava1Plugins.getInstance().getSingleExecutionHook())
+    return subscription
   }
 
 /**

@@ -52,9 +52,8 @@ public object AttrResolver {
 
   @RestrictTo(LIBRARY_GROUP)
   public fun <T : View> T.getDimenPixels(@DimenRes res: Int): Int {
-    val ctx = context
     // Converts to whole pixels, at least 1 for a nonzero size.
-    return ctx.resources.getDimensionPixelSize(res)
+    return context.resources.getDimensionPixelSize(res)
   }
 
   @ColorInt

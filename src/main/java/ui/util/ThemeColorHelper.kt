@@ -13,12 +13,12 @@ import com.afollestad.materialdialogs.MaterialDialog
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.resumeCancellableWith
 
-import rx.functions.Func1 as RxFunction
+import rx.functions.Func1
 
-import rx.plugins.RxJavaPlugins as ClickThrottle
+import rx.plugins.RxJavaPlugins
 
 @OptIn(InternalCoroutinesApi::class)
-public object ThemeColorHelper : RxFunction<Any?, Any?> {
+public object ThemeColorHelper : Func1<Any?, Any?> {
 
   /** Bit 2 of [defaults] drops [attr], bit 4 drops [fallback]. */
   @JvmStatic
@@ -71,7 +71,7 @@ public object ThemeColorHelper : RxFunction<Any?, Any?> {
    */
   override fun call(t: Any?): Any? {
     val e = t as Throwable?
-    Objects.requireNonNull(ClickThrottle.getInstance().getObservableExecutionHook())
+    Objects.requireNonNull(RxJavaPlugins.getInstance().getObservableExecutionHook())
     return e
   }
 }

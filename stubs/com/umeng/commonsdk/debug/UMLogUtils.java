@@ -1,5 +1,5 @@
 // Stand-in for Umeng common SDK's debug log helper (not served on Maven): only makeUrl, which the
-// outlined string builder in android.support.v4.media.OooO00o calls.
+// outlined string builder in android.support.v4.media.StringBuilderUtils calls.
 package com.umeng.commonsdk.debug;
 
 public final class UMLogUtils {

@@ -52,12 +52,12 @@ public final class SerializedSubscriber<T> implements Observer<T> {
             terminated = true;
 
             if (emitting) {
-                Buffer mightBeDone = queue;
-                if (mightBeDone == null) {
-                    mightBeDone = new Buffer();
-                    queue = mightBeDone;
+                Buffer buffer = queue;
+                if (buffer == null) {
+                    buffer = new Buffer();
+                    queue = buffer;
                 }
-                mightBeDone.add(NotificationLite.completed());
+                buffer.add(NotificationLite.completed());
                 return;
             }
             emitting = true;
@@ -79,12 +79,12 @@ public final class SerializedSubscriber<T> implements Observer<T> {
             terminated = true;
 
             if (emitting) {
-                Buffer mightBeDone = queue;
-                if (mightBeDone == null) {
-                    mightBeDone = new Buffer();
-                    queue = mightBeDone;
+                Buffer buffer = queue;
+                if (buffer == null) {
+                    buffer = new Buffer();
+                    queue = buffer;
                 }
-                mightBeDone.add(NotificationLite.error(e));
+                buffer.add(NotificationLite.error(e));
                 return;
             }
             emitting = true;
@@ -105,14 +105,14 @@ public final class SerializedSubscriber<T> implements Observer<T> {
             }
 
             if (emitting) {
-                Buffer mightBeDone = queue;
-                if (mightBeDone == null) {
-                    mightBeDone = new Buffer();
-                    queue = mightBeDone;
+                Buffer buffer = queue;
+                if (buffer == null) {
+                    buffer = new Buffer();
+                    queue = buffer;
                 }
                 // Null values are stored as a marker, because a null slot in Buffer.items marks
                 // the end of the filled part.
-                mightBeDone.add(NotificationLite.next(t));
+                buffer.add(NotificationLite.next(t));
                 return;
             }
             emitting = true;

@@ -36,13 +36,13 @@ public abstract class RvCommonAdapter<D> extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        RvViewHolder vH = (RvViewHolder) holder;
+        RvViewHolder viewHolder = (RvViewHolder) holder;
         Object data = null;
         // Out-of-range positions bind a null item, so convert must accept null.
         if (position >= 0 && position < this.items.size()) {
             data = this.items.get(position);
         }
-        convert(vH, data);
+        convert(viewHolder, data);
     }
 
     @Override
@@ -50,7 +50,6 @@ public abstract class RvCommonAdapter<D> extends RecyclerView.Adapter {
         // attachToRoot is false so RecyclerView attaches the view itself, while parent still
         // supplies the layout params.
         View item = LayoutInflater.from(context).inflate(getLayoutId(viewType), parent, false);
-        RvViewHolder viewHolder = new RvViewHolder(item);
-        return viewHolder;
+        return new RvViewHolder(item);
     }
 }

@@ -29,7 +29,7 @@ public class RvViewHolder extends RecyclerView.ViewHolder {
     public final <T extends View> T getView(int id) {
         T t = (T) views.get(id);
         if (t == null) {
-            t = (T) rootView.findViewById(id);
+            t = rootView.findViewById(id);
             this.views.put(id, t);
         }
         return t;

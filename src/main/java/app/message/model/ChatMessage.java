@@ -3,7 +3,7 @@ package app.message.model;
 /**
  * A chat message; type 0 is shown as sent and type 1 as received.
  */
-public final class Message2 {
+public final class ChatMessage {
     public String text;
     public int type;
 }

@@ -1,9 +1,9 @@
 package app.hostname;
 
-public final class TypedValue2 {
+public final class SubjectName {
   public final String value;
   public final int type;
-  public TypedValue2(String value, int type) {
+  public SubjectName(String value, int type) {
     org.apache.http.util.Args.notNull(value, "Value");
     this.value = value;
     org.apache.http.util.Args.positive(type, "Type");

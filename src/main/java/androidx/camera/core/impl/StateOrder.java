@@ -1,20 +1,20 @@
 package androidx.camera.core.impl;
 
-import app.util2.IntArrayUtils;
+import app.util.IntArrayUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class OooO00o {
+public final class StateOrder {
     // For an even state, returns the table entry before it if that entry is odd, else 1.
-    public static final int OooO0O0(int state) {
+    public static final int toOddState(int state) {
         // Odd states are returned unchanged.
-        if (!OooO0Oo(state)) {
+        if (!isEven(state)) {
             return state;
         }
         // Reads index state - 2; for example, state 4 reads index 2.
-        int candidate = OooO0OO()[state - 1 - 1];
-        if (!OooO0Oo(candidate)) {
+        int candidate = stateTable()[state - 1 - 1];
+        if (!isEven(candidate)) {
             return candidate;
         }
         return 1;
@@ -24,20 +24,20 @@ public final class OooO00o {
      * Always stores a new empty list under key, replacing any earlier value, and returns it for
      * filling.
      */
-    public static ArrayList OooO0o(LinkedHashMap map, Object key) {
+    public static ArrayList putNewList(LinkedHashMap map, Object key) {
         ArrayList arrayList = new ArrayList();
         map.put(key, arrayList);
         return arrayList;
     }
 
-    public static String OooO0o0(StringBuilder sb, Object obj, String str) {
-        sb.append(obj);
-        sb.append(str);
+    public static String appendAll(StringBuilder sb, Object first, String second) {
+        sb.append(first);
+        sb.append(second);
         return sb.toString();
     }
 
     // 0 stands for a missing state and is rejected.
-    public static final boolean OooO00o(int processed, int target) {
+    public static final boolean isAtOrBefore(int processed, int target) {
         if (processed == 0) {
             // throw null raises a NullPointerException.
             throw null;
@@ -51,7 +51,7 @@ public final class OooO00o {
         }
         // An even state other than 10 that is not below target returns false; 10 and odd states go
         // on to the equality test.
-        if (OooO0Oo(processed) && 10 != processed) {
+        if (isEven(processed) && 10 != processed) {
             return false;
         }
         // The zero checks repeat here; past them, only equal states return true.
@@ -69,7 +69,7 @@ public final class OooO00o {
         return true;
     }
 
-    public static int[] OooO0OO() {
+    public static int[] stateTable() {
         // Table of 12 entries, one for each state from 1 to 12.
         return IntArrayUtils.copyPrefix(12);
     }
@@ -78,7 +78,7 @@ public final class OooO00o {
      * Even states from 1 to 12 give true and odd ones false; any other value throws
      * NullPointerException.
      */
-    public static boolean OooO0Oo(int state) {
+    public static boolean isEven(int state) {
         if (state == 1) {
             return false;
         }
@@ -118,17 +118,17 @@ public final class OooO00o {
         throw null;
     }
 
-    public static String OooO0oO(int processed) {
-        if (processed == 1) {
+    public static String stateName(int state) {
+        if (state == 1) {
             return "UNINITIATED";
         }
-        if (processed == 2) {
+        if (state == 2) {
             return "CHALLENGE_RECEIVED";
         }
-        if (processed == 3) {
+        if (state == 3) {
             return "TOKEN_GENERATED";
         }
-        if (processed == 4) {
+        if (state == 4) {
             return "FAILED";
         }
         // Unknown values give the text "null", not a null reference.

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 /**
  * 对布局View的封装
  */
-public final class ViewHolder2 {
+public final class ViewHolder {
 
     /** 已查找过的控件，弱引用缓存 */
     public SparseArray< WeakReference<View>> views;
@@ -19,7 +19,7 @@ public final class ViewHolder2 {
     /**
      * 构造器
      */
-    public ViewHolder2(Context context, int layoutID) {
+    public ViewHolder(Context context, int layoutID) {
         views = new SparseArray<>();
         // Inflated with no parent, so the root's layout_* attributes are not applied; the dialog
         // window sets the size.
