@@ -29,29 +29,28 @@ class ApiException : Exception {
             if (!TextUtils.isEmpty(raw)) {
 
                 //显示名称
-                val happyServer: List<String>?
-                happyServer = raw?.split("/")
+                val urlParts = raw?.split("/")
 
-                if (happyServer != null) {
-                    var message = happyServer[happyServer.size - 1]
+                if (urlParts != null) {
+                    var message = urlParts[urlParts.size - 1]
 
-                    if (happyServer[happyServer.size - 1].indexOf("?") > 0) { //有参数显示
+                    if (urlParts[urlParts.size - 1].indexOf("?") > 0) { //有参数显示
                         message = message.substring(0, message.indexOf("?"))
                         if (message.indexOf("}") > 0) { //查询
                             message = message.substring(0, message.indexOf("}"))
                         }
                         this.message =
-                            errorCode.toString() + "： " + happyServer[happyServer.size - 2] +
+                            errorCode.toString() + "： " + urlParts[urlParts.size - 2] +
                                     ":" + message + " : " + traceId + " \n" +
                                     this.message  //显示接口url 去除参数
 
                     } else {
                         // With no query, this strips the "}" that ends the response text.
-                        if (happyServer[happyServer.size - 1].indexOf("}") > 0) { //查询
+                        if (urlParts[urlParts.size - 1].indexOf("}") > 0) { //查询
                             message = message.substring(0, message.indexOf("}"))
                         }
                         this.message =
-                            errorCode.toString() + "：" + happyServer[happyServer.size - 2] +
+                            errorCode.toString() + "：" + urlParts[urlParts.size - 2] +
                                     ":" + message + " : " + traceId + " \n" + this.message  //显示接口url
 
                     }
@@ -62,19 +61,19 @@ class ApiException : Exception {
         }
 
         // This runs after the message is built, so the message prefix keeps the original errorCode
-        // while code becomes 1002.
-        if (e is SSLException) this.code = 1002.toString()
-        if (e is SocketTimeoutException) this.code = 1002.toString()
-        if (e is UnknownHostException) this.code = 1002.toString()
+        // while code becomes NETWORD_ERROR's code.
+        if (e is SSLException) this.code = ErrorCode.NETWORD_ERROR.code.toString()
+        if (e is SocketTimeoutException) this.code = ErrorCode.NETWORD_ERROR.code.toString()
+        if (e is UnknownHostException) this.code = ErrorCode.NETWORD_ERROR.code.toString()
 
-        // HTTP 500, 400 and 410 keep the caller's code; every other status becomes 1002.
+        // HTTP 500, 400 and 410 keep the caller's code; every other status becomes NETWORD_ERROR's code.
         if (e is HttpException) {
             when (e.code()) {
                 500, 400 ,410-> { //服务器数据异常
 
                 }
                 else -> {
-                    this.code = 1002.toString()
+                    this.code = ErrorCode.NETWORD_ERROR.code.toString()
                 }
             }
         }
@@ -86,16 +85,16 @@ class ApiException : Exception {
         this.code = error.code.toString()
         this.message = error.message
 
-        if (e is SSLException) this.code = 1002.toString()
-        if (e is SocketTimeoutException) this.code = 1002.toString()
-        if (e is UnknownHostException) this.code = 1002.toString()
+        if (e is SSLException) this.code = ErrorCode.NETWORD_ERROR.code.toString()
+        if (e is SocketTimeoutException) this.code = ErrorCode.NETWORD_ERROR.code.toString()
+        if (e is UnknownHostException) this.code = ErrorCode.NETWORD_ERROR.code.toString()
         if (e is HttpException) {
             when (e.code()) {
                 500, 400 , 410-> { //服务器数据异常
 
                 }
                 else -> {
-                    this.code = 1002.toString()
+                    this.code = ErrorCode.NETWORD_ERROR.code.toString()
                 }
             }
         }

@@ -27,31 +27,30 @@ object ExceptionMapper {
             ex = e
         } else if (e is HttpException) {
             // The error body stream can be read only once, so it is read here and reused below.
-            val mHappyServer = e.response()?.errorBody()?.string()
+            val errorBody = e.response()?.errorBody()?.string()
             // Never null: with no response this is the text "null". The raw response text holds
             // the request URL that ApiException cuts the endpoint name from.
-            var mHappyTrace: String? = e.response()?.raw().toString()
+            val rawResponse = e.response()?.raw().toString()
             // A 500 skips the body and gets the generic message without a traceId.
             when(e.code()) {
             500 ->{
-                ex =  ApiException(e.code().toString(), "服务数据异常!请稍后再试!",e, mHappyTrace.toString())
-                return ex
+                return ApiException(e.code().toString(), "服务数据异常!请稍后再试!",e, rawResponse)
             }
             }
-            Logger.CommonUtils.logPicc("handleException  :" + mHappyServer)
-            if (!mHappyServer.isNullOrEmpty()) {
+            Logger.CommonUtils.logPicc("handleException  :" + errorBody)
+            if (!errorBody.isNullOrEmpty()) {
 
                 // kept outside the try so its traceId is still available after a failure
-                var mHappyMessage: ResultBean<Any>? = null
+                var errorResult: ResultBean<Any>? = null
                 try {
-                    mHappyMessage = Gson().fromJson<ResultBean<Any>>(
-                        mHappyServer, object : TypeToken<ResultBean<Any>>() {
+                    errorResult = Gson().fromJson<ResultBean<Any>>(
+                        errorBody, object : TypeToken<ResultBean<Any>>() {
 
                         }.type
                     )
-                    if (mHappyMessage != null) {
+                    if (errorResult != null) {
                         // After opening login, this still goes on to return an ApiException below.
-                        if (mHappyMessage.code == 401) { //登录过期处理
+                        if (errorResult.code == 401) { //登录过期处理
                             MyApplication.initialized = false
                             BaseApp.getApp().startActivity(
                                 Intent(
@@ -62,21 +61,21 @@ object ExceptionMapper {
                         }
 
                         }
-                        if (mHappyMessage?.msg != null) {
+                        if (errorResult?.msg != null) {
                             return ApiException(
                                 e.code().toString(),
-                                mHappyMessage.msg.toString(),
+                                errorResult.msg,
                                 e,
-                                mHappyTrace.toString(),
-                                mHappyMessage.traceId
+                                rawResponse,
+                                errorResult.traceId
                             )
                         } else {
                             return ApiException(
                                 e.code().toString(),
                                 "服务数据异常!请稍后再试!",
                                 e,
-                                mHappyTrace.toString(),
-                                mHappyMessage?.traceId
+                                rawResponse,
+                                errorResult?.traceId
                             )
                         }
 
@@ -85,20 +84,18 @@ object ExceptionMapper {
 
                 }
                 // Reached only when something in the try throws, since both branches above return.
-                ex = ApiException(
+                return ApiException(
                     e.code().toString(),
                     "服务数据异常!请稍后再试!",
                     e,
-                    mHappyTrace.toString(),
-                    mHappyMessage?.traceId
+                    rawResponse,
+                    errorResult?.traceId
                 )
-                return ex
 
 
             } else {
                 // An empty or missing body gives the generic message.
-                ex = ApiException(e.code().toString(), "服务数据异常!请稍后再试!",e, mHappyTrace.toString())
-                return ex
+                return ApiException(e.code().toString(), "服务数据异常!请稍后再试!",e, rawResponse)
             }
 
         } else if (e is JSONException || e is ParseException) {
@@ -118,14 +115,14 @@ object ExceptionMapper {
         } else if (e is ClassCastException) {
             ex = ApiException(ErrorCode.RESULT_ERROR, e)
         } else if (e is UnknownHostException) {
-            // The ApiException constructor replaces this code with 1002, as it does for SSL and
-            // timeout errors.
+            // The ApiException constructor replaces this code with NETWORD_ERROR's code, as it does
+            // for SSL and timeout errors.
             ex = ApiException(ErrorCode.UNKNOWN, e)
         } else {
-            // Unlisted exceptions with a message keep that text under code "1000".
+            // Unlisted exceptions with a message keep that text under UNKNOWN's code.
             val msg = e.message
             ex = if (!msg.isNullOrEmpty()) {
-                ApiException("1000", msg, e)
+                ApiException(ErrorCode.UNKNOWN.code.toString(), msg, e)
             } else {
                 ApiException(ErrorCode.UNKNOWN, e)
             }

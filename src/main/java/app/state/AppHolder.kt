@@ -35,10 +35,4 @@ class AppHolder {
     var retrofit: Retrofit? = null
     var marker : Marker? = null
     var config : AppConfig? = null
-
-    init {
-        HashMap<String, Any?>()
-        HashMap<String, Any?>()
-        HashMap<String, Any?>()
-    }
 }

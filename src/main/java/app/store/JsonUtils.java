@@ -149,28 +149,28 @@ public final class JsonUtils {
         json.append("{");
         // An empty map skips both the loop and the trim below and yields {}.
         if (map.keySet().size() > 0) {
-            for (Object object : map.keySet()) {
-                Object la = map.get(object);
+            for (Object key : map.keySet()) {
+                Object value = map.get(key);
                 StringBuilder sub = new StringBuilder();
                 // Keys are written as their toString in quotes, unescaped.
-                sub.append("").append("\"").append(object).append("\":");
-                if (la != null) {
+                sub.append("").append("\"").append(key).append("\":");
+                if (value != null) {
                     // A boxed value's class is never primitive, so Integer and the like take the
                     // last branch and are quoted too: 5 becomes "5".
-                    if (la instanceof String || la.getClass().isPrimitive()) {
-                        if (la.toString().length() == 0) {
+                    if (value instanceof String || value.getClass().isPrimitive()) {
+                        if (value.toString().length() == 0) {
                             sub.append("\"\"");
                         } else {
-                            sub.append("\"").append(escapeJson(la.toString())).append("\"");
+                            sub.append("\"").append(escapeJson(value.toString())).append("\"");
                         }
-                    } else if (la instanceof List) {
+                    } else if (value instanceof List) {
                         sub.append("");
-                        sub.append(listToJson((List) la));
-                    } else if (la instanceof Map) {
+                        sub.append(listToJson((List) value));
+                    } else if (value instanceof Map) {
                         sub.append("");
-                        sub.append(mapToJson((Map) la));
+                        sub.append(mapToJson((Map) value));
                     } else {
-                        sub.append("\"").append(escapeJson(la.toString())).append("\"");
+                        sub.append("\"").append(escapeJson(value.toString())).append("\"");
                     }
                 } else {
                     // Null values become empty strings, matching how toMapBean turns JSON null

@@ -8,7 +8,6 @@ import app.store.MmkvStore
 import com.google.gson.Gson
 import com.soldalix.daikuan.base.BaseApp
 import okhttp3.Interceptor
-import okhttp3.Request
 import okhttp3.Response
 
 /**
@@ -18,8 +17,7 @@ class HeadersInterceptor(): Interceptor {
 
     val extraHeaders = LinkedHashMap<String,String>()
     override fun intercept(chain: Interceptor.Chain): Response {
-        var request: Request
-        request = chain.request()
+        var request = chain.request()
         val hashMap = HashMap<String, String?>()
         val requestBuilder = request.newBuilder()
         // Extra headers go in first, so same-named fixed headers set below overwrite them.
@@ -33,7 +31,7 @@ class HeadersInterceptor(): Interceptor {
 
             // Whole seconds since the epoch; this same t string is signed below, so both must
             // match.
-            val t = ((System.currentTimeMillis() / 1000).toString() + "") //当前时间戳
+            val t = (System.currentTimeMillis() / 1000).toString() //当前时间戳
             hashMap["t"] = t
 
             var androidId: String? = MmkvStore.getInstance().getString("androidId")
@@ -53,7 +51,7 @@ class HeadersInterceptor(): Interceptor {
                     hashMap["imsi"] = androidId
                     imsi = androidId!!
                 } else {
-                    imsi = ((System.currentTimeMillis() / 1000).toString() + "").also {
+                    imsi = (System.currentTimeMillis() / 1000).toString().also {
                         hashMap["imsi"] = it
                     }
                 }
@@ -64,7 +62,7 @@ class HeadersInterceptor(): Interceptor {
                 imei = androidId!!
             } else {
                 hashMap["imei"] =
-                    ((System.currentTimeMillis() / 1000).toString() + "").also {
+                    (System.currentTimeMillis() / 1000).toString().also {
                         imei = it
                     }
             }
@@ -74,18 +72,18 @@ class HeadersInterceptor(): Interceptor {
             // Double MD5 over the fields in a–z key order plus a trailing salt; values must equal
             // the headers sent.
             hashMap["x-head-signature"] =Md5Util.md5(Md5Util.md5("appid=${BaseApp.app.getBuildCode()}&imei=${imei}&imsi=${imsi}&storeid=${BaseApp.app.getChannelId()}&t=$t&v=${BaseApp.app.getVersionName()}YOUR_SIGNATURE_SALT")) //签名，签名算法为按header头先字段排序a-z后参数
-            val oldToken = MmkvStore.getInstance().getString("token")
+            val token = MmkvStore.getInstance().getString("token")
 
             val partnerId: Int = MmkvStore.getInstance().getPartnerId()
 
             // 不同合作方使用不同的token请求头
-            if (!TextUtils.isEmpty(oldToken)) {
+            if (!TextUtils.isEmpty(token)) {
                 // Only partner ids 1, 3, 4 and 5 get a token header; other ids send none.
                 when (partnerId) {
-                    1 -> hashMap["token"] = oldToken
-                    3 -> hashMap["Token"] = oldToken
-                    4 -> hashMap["Authorization"] = oldToken
-                    5 -> hashMap["x-client-token"] = oldToken
+                    1 -> hashMap["token"] = token
+                    3 -> hashMap["Token"] = token
+                    4 -> hashMap["Authorization"] = token
+                    5 -> hashMap["x-client-token"] = token
                 }
             }
             hashMap["ChannelCode"] =
@@ -107,14 +105,14 @@ class HeadersInterceptor(): Interceptor {
             }
             request = requestBuilder.build()
             try {
-                val sskey = HashMap<String, String?>()
+                val loggedHeaders = HashMap<String, String?>()
                 // The secret value is masked before logging.
-                sskey["secret"] = request.header("secret")?.let { "***" }
-                sskey["app_version"] = request.header("app_version")
-                sskey["timestamp"] = request.header("timestamp")
+                loggedHeaders["secret"] = request.header("secret")?.let { "***" }
+                loggedHeaders["app_version"] = request.header("app_version")
+                loggedHeaders["timestamp"] = request.header("timestamp")
                 request = requestBuilder.build()
                 Log.e("HeadersInterceptor", "header： " + request.headers.names())
-                Log.e("HeadersInterceptor", " skey: " + Gson().toJson(sskey))
+                Log.e("HeadersInterceptor", " skey: " + Gson().toJson(loggedHeaders))
             } catch (e: java.lang.Exception) {
                 Log.e("HeadersInterceptor", chain.request().url.toString())
                 e.printStackTrace()

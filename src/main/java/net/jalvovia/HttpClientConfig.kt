@@ -11,13 +11,5 @@ class HttpClientConfig {
      */
     var clientBuilder: OkHttpClient.Builder = OkHttpClient.Builder()
 
-    init {
-        LinkedHashMap<String, String>()
-    }
-
     val headers = HashMap<String, String>()
-
-    init {
-        LinkedHashMap<String, String>()
-    }
 }

@@ -47,10 +47,10 @@ public final class UnauthorizedInterceptor implements Interceptor {
         try {
             // A body that is not JSON throws here; it is printed and the response returned
             // unchanged.
-            JSONObject j = new JSONObject(result);
-            if(j.has("error_code")){
-                String error_code = j.getString("error_code");
-                if(error_code.equals("401")){
+            JSONObject json = new JSONObject(result);
+            if(json.has("error_code")){
+                String errorCode = json.getString("error_code");
+                if(errorCode.equals("401")){
                     // Only the exact string "401" triggers the reset and the event; the response
                     // is passed on either way.
                     MyApplication.Companion.setInitialized(false);

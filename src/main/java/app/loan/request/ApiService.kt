@@ -188,15 +188,15 @@ interface ApiService {
      */
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/passport/smsCodeLogin")
-    fun smsCodeLogin(@Body route: RequestBody): Deferred<ResultBean<KydTokenData>>
+    fun smsCodeLogin(@Body body: RequestBody): Deferred<ResultBean<KydTokenData>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/from/batchSaveBasicInfo")
-    fun batchSaveBasicInfo(@Body route: RequestBody): Deferred<ResultBean<SaveedBean>>
+    fun batchSaveBasicInfo(@Body body: RequestBody): Deferred<ResultBean<SaveedBean>>
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/api/v3/ad/from/matchingInstitutions")
-    fun matchInstitutions(@Body route: RequestBody): Deferred<ResultBean<MatchiingBean>>
+    fun matchInstitutions(@Body body: RequestBody): Deferred<ResultBean<MatchiingBean>>
 
     /**
      * channelSign travels in the URL query while the payload stays in the body.
@@ -205,7 +205,7 @@ interface ApiService {
     @Headers("urlname:kuaiyidaiUrl")
     fun pushAuthorization(
         @Query("channelSign") channelSign: String,
-        @Body route: RequestBody
+        @Body body: RequestBody
     ): Deferred<ResultBean<KydPushData>>
 
     @Headers("urlname:molierbaUrl")
@@ -218,7 +218,7 @@ interface ApiService {
 
     @Headers("urlname:kuaiyidaiUrl")
     @POST("wzd/user/api/verify/request/h5sms")
-    fun requestSmsCode(@Body route: RequestBody): Deferred<ResultBean<KydCodeBean>>
+    fun requestSmsCode(@Body body: RequestBody): Deferred<ResultBean<KydCodeBean>>
 
     @Headers("urlname:molierbaUrl")
     @Multipart
@@ -252,8 +252,8 @@ interface ApiService {
     @POST("hyj/user/confirm.html")
     fun confirmMoLiStep(
         @Part("app_key") appKey: RequestBody,
-        @Part("step_id") baseAccessToken: RequestBody,
-        @Part("base_access_token") currentDistrictId: RequestBody,
+        @Part("step_id") stepId: RequestBody,
+        @Part("base_access_token") baseAccessToken: RequestBody,
         @Part("sign") sign: RequestBody
     ): Deferred<ResultBean<MoLiFormSubmit>>
 
@@ -294,13 +294,13 @@ interface ApiService {
      */
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/get_sms_code")
-    fun sendSmsCode(@Body route: RequestBody): Deferred<ResultBean<Any>>
+    fun sendSmsCode(@Body body: RequestBody): Deferred<ResultBean<Any>>
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/login")
-    fun loginZxd(@Body route: RequestBody): Deferred<ResultBean<GetTokenData>>
+    fun loginZxd(@Body body: RequestBody): Deferred<ResultBean<GetTokenData>>
 
     @Headers("urlname:zhixiangdaiUrl")
     @POST("api/v1/sub_info_v1")
-    fun submitZxdForm(@Body route: RequestBody): Deferred<ResultBean<ZxdFormResultBean>>
+    fun submitZxdForm(@Body body: RequestBody): Deferred<ResultBean<ZxdFormResultBean>>
 }

@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.soldalix.daikuan.model.UserViewModel
 import app.error.ApiException
 
-// --- reportFailure ---
 suspend fun errorMessageCoroutine(model: UserViewModel, wrapper: ApiException) {
     // Gson writes the message as a quoted JSON string.
     val jsons = Gson().toJson(wrapper.message)

@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.soldalix.daikuan.model.UserViewModel
 import app.error.ApiException
 
-// --- reportFailure ---
 suspend fun errorReportCoroutine(model: UserViewModel, wrapper: ApiException) {
     val jsons = Gson().toJson(wrapper.message)
     // The `!!` throws when the exception carries no code.

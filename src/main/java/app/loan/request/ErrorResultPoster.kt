@@ -10,9 +10,9 @@ class ErrorResultPoster(private val viewModel: UserViewModel,
     fun invoke(scope: CoroutineScope, result: ApiException){
         this.result=result
 
-        val le = Gson().toJson(result.message)!!
-        val i = result.code!!.toInt()
-        this.viewModel.reportError(i, le, tag)
+        val messageJson = Gson().toJson(result.message)
+        val code = result.code!!.toInt()
+        this.viewModel.reportError(code, messageJson, tag)
 
     }
     lateinit var result: ApiException

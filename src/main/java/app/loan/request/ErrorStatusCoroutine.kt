@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.soldalix.daikuan.model.UserViewModel
 import app.error.ApiException
 
-// --- reportFailure ---
 suspend fun errorStatusCoroutine(model: UserViewModel, phone: String, wrapper: ApiException) {
     val jsons = Gson().toJson(wrapper.message)
     // The phone ties the report to the user; `!!` throws without a code.

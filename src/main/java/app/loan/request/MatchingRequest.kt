@@ -11,10 +11,10 @@ class MatchingRequest(
     private val callback: (MatchiingBean) -> Unit,
 ) {
     suspend fun execute() {
-        val jss: MutableMap<String, String> = LinkedHashMap()
-        jss["estimatedAmount"] = "200000"
-        jss["channelSign"] = "4f5z"
-        val bodyString = Gson().toJson(jss)
+        val params: MutableMap<String, String> = LinkedHashMap()
+        params["estimatedAmount"] = "200000"
+        params["channelSign"] = "4f5z"
+        val bodyString = Gson().toJson(params)
         val body = bodyString.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         val result = viewModel.api.matchInstitutions(body).await()
         if (result.code == 200) {

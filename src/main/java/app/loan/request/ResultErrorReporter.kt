@@ -9,9 +9,9 @@ class ResultErrorReporter(private val viewModel: UserViewModel) {
     fun invoke(scope: CoroutineScope, result: ApiException){
         this.result=result
 
-        val le = Gson().toJson(result.message)!!
-        val i = result.code!!.toInt()
-        this.viewModel.reportError(i, le)
+        val messageJson = Gson().toJson(result.message)
+        val code = result.code!!.toInt()
+        this.viewModel.reportError(code, messageJson)
 
     }
     lateinit var result: ApiException

@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.soldalix.daikuan.entity.SaveData
 import com.soldalix.daikuan.model.UserViewModel
 
-// --- saveData ---
 /**
  * 保存资料（协程实现）
  */

@@ -26,8 +26,8 @@ suspend fun sendCaptchaCoroutine(
         // The callback runs only on success; failures never invoke it.
         callback("1")
     } else {
-        val jsons = Gson().toJson(result)
-        model.reportError(result.status, jsons, phone)
+        val resultJson = Gson().toJson(result)
+        model.reportError(result.status, resultJson, phone)
         // This response exposes msg rather than message.
         model.uiEvents.toast.postValue(result.msg)
     }

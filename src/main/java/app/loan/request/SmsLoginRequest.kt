@@ -27,8 +27,8 @@ class SmsLoginRequest(private val mobile: String, private val smsCode: String, p
         if (result.status == 1) {
             callback(result.data?.access_token.toString())
         } else {
-            val le = Gson().toJson(result)!!
-            this.viewModel.reportError(result.status, le, mobile)
+            val resultJson = Gson().toJson(result)
+            this.viewModel.reportError(result.status, resultJson, mobile)
 
             viewModel.uiEvents.toastEvent.postValue(result.info)
         }

@@ -3,7 +3,6 @@ package app.loan.request
 import com.google.gson.Gson
 import com.soldalix.daikuan.model.UserViewModel
 
-// --- getToken ---
 
 /**
  * 获取Token（协程实现）

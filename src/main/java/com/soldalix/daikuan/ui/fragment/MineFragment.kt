@@ -26,9 +26,9 @@ import com.soldalix.daikuan.ui.mine.PrivacyActivity
 import com.smart.msdk.R
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.lxj.xpopup.core.PopupInfo
-import app.loan.request.fetchStringResult
+import app.loan.request.logoffAccount
 import app.loan.request.fetchUserInfoLambda
-import app.loan.request.VerifyCallRequest
+import app.loan.request.LogoutRequest
 import app.store.DeviceInfo
 import app.store.MmkvStore
 import app.store.NamedStoreFactory
@@ -216,7 +216,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
                         // and logout happens only in its success callback. The dialog is dismissed
                         // at once either way, so a failed call leaves the user logged in with no
                         // prompt.
-                        viewModel.launch({ viewModel.fetchStringResult {
+                        viewModel.launch({ viewModel.logoffAccount {
                             logout()
                         } })
                     } else {
@@ -251,7 +251,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
             logoutDialog?.findViewById<TextView>(R.id.tv_ok)?.apply {
                 singleClick {
                     if (partnerId == 1) {
-                        viewModel.launch({ VerifyCallRequest(viewModel, {
+                        viewModel.launch({ LogoutRequest(viewModel, {
                             logout()
                         }).execute() })
                     } else {

@@ -1,6 +1,6 @@
 package com.soldalix.daikuan.ui.loan
 
-import app.loan.request.SubmitApplyIdLambda
+import app.loan.request.SetPasswordLambda
 import app.loan.request.ToastUtils
 import app.ui.throttleClick
 import com.smart.msdk.R
@@ -23,7 +23,7 @@ class PassWordActivity : CommonActivity<UserViewModel, PasswordItemLayoutBinding
             when {
                 password.isEmpty() -> ToastUtils.showToast(viewModel, "请输入密码")
                 password != mBinding.etLoginPasswordAgain.text.toString() -> ToastUtils.showToast(viewModel, "两次输入的密码不一致")
-                else -> viewModel.launch({ SubmitApplyIdLambda(password, viewModel) { finish() } })
+                else -> viewModel.launch({ SetPasswordLambda(password, viewModel) { finish() } })
             }
         }
     }

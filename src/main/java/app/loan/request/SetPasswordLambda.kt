@@ -2,7 +2,7 @@ package app.loan.request
 
 import com.soldalix.daikuan.model.UserViewModel
 
-suspend fun SubmitApplyIdLambda(password: String, viewModel: UserViewModel, onSuccess: () -> Unit) {
+suspend fun SetPasswordLambda(password: String, viewModel: UserViewModel, onSuccess: () -> Unit) {
     val body = HashMap<String, String>()
     body["password"] = password
     val r = viewModel.api.setPassword(body).await()

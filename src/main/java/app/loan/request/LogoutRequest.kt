@@ -2,7 +2,7 @@ package app.loan.request
 
 import com.soldalix.daikuan.model.UserViewModel
 
-class VerifyCallRequest(private val viewModel: UserViewModel, private val callback: () -> Unit) {
+class LogoutRequest(private val viewModel: UserViewModel, private val callback: () -> Unit) {
     suspend fun execute() {
 
         val result = viewModel.api.logout().await()
