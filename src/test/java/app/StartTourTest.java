@@ -95,16 +95,16 @@ public class StartTourTest {
         Session.server();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginActivityLoginBinding b = login.mBinding;
-        b.textView3.performClick();
+        b.tvLoginGetcode.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        b.editText3.setText("1380004400");
-        b.textView3.performClick();
+        b.etLoginPhione.setText("1380004400");
+        b.tvLoginGetcode.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        b.editText3.setText("13800044003");
-        b.editText.setText("123456");
-        b.textView4.performClick();
+        b.etLoginPhione.setText("13800044003");
+        b.etLoginCode.setText("123456");
+        b.tvLoginLogin.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("请先阅读并同意《注册协议》和《隐私政策》", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -113,9 +113,9 @@ public class StartTourTest {
     @Test
     public void linksOpenAgreementAndPrivacyPages() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.mBinding.textView7.performClick();
+        login.mBinding.tvLoginZcxy.performClick();
         assertEquals(AgreementActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        login.mBinding.textView6.performClick();
+        login.mBinding.tvLoginYszc.performClick();
         Intent privacy = shadowOf(login).getNextStartedActivity();
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, privacy).setup().get();
         assertEquals(BaseApp.getInstance().privacyUrl, shadowOf(page.mBinding.webView).getLastLoadedUrl());
@@ -126,7 +126,7 @@ public class StartTourTest {
         Session.server();
         BaseApp.getInstance().partnerId = 6;
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        assertEquals(View.GONE, login.mBinding.relativeLayout3.getVisibility());
+        assertEquals(View.GONE, login.mBinding.tvPwdLogin.getVisibility());
         assertEquals(MAIN, smsLogin(login, "13800044004").getComponent().getClassName());
         assertEquals(6, MmkvStore.Companion.getInstance().getPartnerId());
     }
@@ -138,12 +138,12 @@ public class StartTourTest {
         MmkvStore.Companion.getInstance().clearValue("token");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginActivityLoginBinding b = login.mBinding;
-        b.relativeLayout3.performClick();
-        assertEquals(View.VISIBLE, b.relativeLayout.getVisibility());
-        b.editText3.setText("13800044005");
-        b.editText2.setText("abc12345");
-        b.checkBox.setChecked(true);
-        b.textView4.performClick();
+        b.tvPwdLogin.performClick();
+        assertEquals(View.VISIBLE, b.rlLoginMima.getVisibility());
+        b.etLoginPhione.setText("13800044005");
+        b.etLoginPassword.setText("abc12345");
+        b.cbLogin.setChecked(true);
+        b.tvLoginLogin.performClick();
         assertEquals(MAIN, nextScreen(login).getComponent().getClassName());
         String stored = MmkvStore.Companion.getInstance().getString("token");
         assertFalse(stored.isEmpty());
@@ -153,12 +153,12 @@ public class StartTourTest {
     /** Gets a code for the phone, types the code the server sent, ticks consent, logs in. */
     private static Intent smsLogin(LoginActivity login, String phone) {
         LoginActivityLoginBinding b = login.mBinding;
-        b.editText3.setText(phone);
-        b.textView3.performClick();
+        b.etLoginPhione.setText(phone);
+        b.tvLoginGetcode.performClick();
         Session.await("sms code", () -> Session.server().lastCode(phone) != null);
-        b.editText.setText(Session.server().lastCode(phone));
-        b.checkBox.setChecked(true);
-        b.textView4.performClick();
+        b.etLoginCode.setText(Session.server().lastCode(phone));
+        b.cbLogin.setChecked(true);
+        b.tvLoginLogin.performClick();
         Intent next = nextScreen(login);
         assertTrue(login.isFinishing());
         MmkvStore store = MmkvStore.Companion.getInstance();

@@ -3,7 +3,7 @@ package app.dialog
 import android.view.animation.Animation
 import com.soldalix.daikuan.widget.BottomMenuDialog
 
-/** What the closing animation reports to; BottomMenuDialog hands its ComposedFontChecker. */
+/** What the closing animation reports to; BottomMenuDialog hands its DismissTarget. */
 interface AnimationEndCallback
 
 /**
@@ -16,10 +16,10 @@ class DialogDismissListener(val target: AnimationEndCallback?) : Animation.Anima
     override fun onAnimationRepeat(animation: Animation) {}
 
     override fun onAnimationEnd(animation: Animation) {
-        // The target must be a BottomMenuDialog.ComposedFontChecker, or this cast throws
+        // The target must be a BottomMenuDialog.DismissTarget, or this cast throws
         // ClassCastException.
         target?.let {
-            (target as BottomMenuDialog.ComposedFontChecker).outer.dismiss()
+            (target as BottomMenuDialog.DismissTarget).dialog.dismiss()
         }
     }
 }

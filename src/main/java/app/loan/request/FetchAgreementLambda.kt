@@ -24,7 +24,7 @@ class FetchAgreementLambda(
         if (result.status == 1) {
             callback(result.data)
         } else {
-            model.uiEvents.errorMessage.postValue(result.info)
+            model.uiEvents.toast.postValue(result.info)
         }
     }
 }

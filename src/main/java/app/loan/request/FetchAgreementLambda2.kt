@@ -12,7 +12,7 @@ suspend fun FetchAgreementLambda2(
     if (r.code == 200) {
         callback(r.data)
     } else {
-        viewModel.uiEvents.message.postValue(r.msg)
+        viewModel.uiEvents.toast.postValue(r.msg)
     }
     // Runs after either branch, so a failed response both posts its message and reaches
     // handleResult.

@@ -21,7 +21,7 @@ suspend fun fetchPushData(planId: Int, model: UserViewModel, callback: (KydPushD
     if (bean.code == 200) {
         callback(bean.data)
     } else {
-        model.uiEvents.toastMessage().postValue(bean.msg)
+        model.uiEvents.toast.postValue(bean.msg)
     }
     // Runs after either branch, but is skipped if await throws.
     model.handleResult(bean)

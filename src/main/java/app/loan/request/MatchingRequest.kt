@@ -20,7 +20,7 @@ class MatchingRequest(
         if (result.code == 200) {
             callback(result.data)
         } else {
-            viewModel.uiEvents.toastEvent.postValue(result.msg)
+            viewModel.uiEvents.toast.postValue(result.msg)
         }
         viewModel.handleResult(result)
     }

@@ -26,7 +26,7 @@ class ProvinceListRequest(
         if (result.status == 1) {
             callback(result.data)
         } else {
-            viewModel.uiEvents.toastEvent.postValue(result.info)
+            viewModel.uiEvents.toast.postValue(result.info)
         }
     }
 }

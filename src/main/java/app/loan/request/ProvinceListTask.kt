@@ -8,7 +8,7 @@ suspend fun loadProvinces(userModel: UserViewModel,onResult:(List<KydProvinceBea
     if (listBean.code == 200) {
         onResult(listBean.data)
     } else {
-        userModel.uiEvents.message.postValue(listBean.msg)
+        userModel.uiEvents.toast.postValue(listBean.msg)
     }
     // Runs whether or not the list loaded. onResult only sees code 200.
     userModel.handleResult(listBean)

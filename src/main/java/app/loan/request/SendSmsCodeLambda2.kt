@@ -28,7 +28,7 @@ class SendSmsCodeLambda2(
         } else {
             val resultString = Gson().toJson(result)
             model.reportError(result.status, resultString, mobile)
-            model.uiEvents.errorMessage.postValue(result.info)
+            model.uiEvents.toast.postValue(result.info)
         }
     }
 }

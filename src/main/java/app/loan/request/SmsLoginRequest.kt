@@ -30,7 +30,7 @@ class SmsLoginRequest(private val mobile: String, private val smsCode: String, p
             val resultJson = Gson().toJson(result)
             this.viewModel.reportError(result.status, resultJson, mobile)
 
-            viewModel.uiEvents.toastEvent.postValue(result.info)
+            viewModel.uiEvents.toast.postValue(result.info)
         }
     }
 }

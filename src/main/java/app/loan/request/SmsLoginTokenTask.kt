@@ -22,7 +22,7 @@ suspend fun smsLoginToken(phone:String,smsCode:String,userModel: UserViewModel,o
         // Login failures go through reportError with the phone attached, unlike the reportFailure
         // call used for saveInfo.
         userModel.reportError(bean.status,resultString,phone)
-        userModel.uiEvents.message.postValue(bean.msg)
+        userModel.uiEvents.toast.postValue(bean.msg)
     }
     // Runs after either branch, so it also sees failed logins.
     userModel.handleResult(bean)

@@ -7,7 +7,7 @@ suspend fun submitFeedback(content: String, model: UserViewModel, callback: () -
     params["content"] = content
     val bean = model.api.submitFeedback(params).await()
     // The server message is toasted and the callback runs whatever the outcome.
-    model.uiEvents.toastMessage().postValue(bean.error_msg)
+    model.uiEvents.toast.postValue(bean.error_msg)
     callback()
     model.handleResult(bean)
 }

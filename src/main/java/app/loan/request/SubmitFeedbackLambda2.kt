@@ -21,7 +21,7 @@ suspend fun SubmitFeedbackLambda2(
     // every time.
     body["partner_id"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED, NamedStoreFactory("MCP_DATA")).value.getPartnerId().toString()
     val r = viewModel.api.submitPartnerFeedback(body).await()
-    viewModel.uiEvents.message.postValue(r.error_msg)
+    viewModel.uiEvents.toast.postValue(r.error_msg)
     // Runs whatever the response, after its error_msg is posted.
     onSuccess()
     viewModel.handleResult(r)

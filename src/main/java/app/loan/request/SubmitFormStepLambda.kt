@@ -28,7 +28,7 @@ class SubmitFormStepLambda(
         if (result.status == 1) {
             callback(result.data)
         } else {
-            model.uiEvents.errorMessage.postValue(result.info)
+            model.uiEvents.toast.postValue(result.info)
         }
     }
 }

@@ -19,7 +19,7 @@ suspend fun submitInfo(submitData: KydSubmitData,userModel: UserViewModel,onResu
     } else {
         val resultString = Gson().toJson(bean)
         userModel.reportFailure(bean.status,resultString)
-        userModel.uiEvents.message.postValue(bean.msg)
+        userModel.uiEvents.toast.postValue(bean.msg)
     }
     // Runs after both branches, so it also sees failed saves.
     userModel.handleResult(bean)

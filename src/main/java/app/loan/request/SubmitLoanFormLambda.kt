@@ -52,7 +52,7 @@ class SubmitLoanFormLambda(
         } else {
             val resultString = Gson().toJson(result)
             model.reportFailure(result.status, resultString)
-            model.uiEvents.errorMessage.postValue(result.info)
+            model.uiEvents.toast.postValue(result.info)
         }
     }
 }

@@ -4,16 +4,7 @@ import com.soldalix.daikuan.base.BaseApp
 
 class MyApplication : BaseApp() {
     companion object {
-        /** "The user has submitted a form"; the other three names are this same flag. */
+        /** "The user has submitted a form". */
         var initialized: Boolean = false
-        var initRequest: Boolean
-            get() = initialized
-            set(value) { initialized = value }
-        var improved: Boolean
-            get() = initialized
-            set(value) { initialized = value }
-        var isInit: Boolean
-            get() = initialized
-            set(value) { initialized = value }
     }
 }

@@ -54,7 +54,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
         viewModel = ViewModelProvider(this)[vmClass]
         lifecycle.addObserver(viewModel)
-        viewModel.uiEvents.messageEvent.observe(viewLifecycleOwner) { _: String? ->
+        viewModel.uiEvents.showLoadingEvent.observe(viewLifecycleOwner) { _: String? ->
             if (loadingDialog == null) loadingDialog = LoadingDialog(requireActivity())
             loadingDialog?.show()
         }

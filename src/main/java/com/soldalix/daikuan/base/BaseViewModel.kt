@@ -24,7 +24,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         if (isShowDialog) {
             // Sent before the task is launched, so observers get it even if the task finishes at
             // once.
-            uiEvents.messageEvent.call()
+            uiEvents.showLoadingEvent.call()
         }
         // Callbacks go in as error, netcheck, complete, unlike this method's parameter order; keep
         // that order when editing.
@@ -39,16 +39,11 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
 
     inner class UiEvents {
         val finishEvent: SingleLiveEvent<Void> by lazy { SingleLiveEvent<Void>() }
-        val messageEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
+        val showLoadingEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
         val errorEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
         val loadingEvent: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
-        // One "show this text as a toast" event; the other names are the same event.
+        // One "show this text as a toast" event; showToast() is the same event.
         val toast: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
-        val toastEvent get() = toast
-        val message get() = toast
-        val errorMessage get() = toast
-        val eventLiveData get() = toast
-        fun toastMessage() = toast
         fun showToast() = toast
     }
 }

@@ -52,7 +52,7 @@ abstract class CommonActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCom
         val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
         viewModel = ViewModelProvider(this)[vmClass]
         lifecycle.addObserver(viewModel)
-        viewModel.uiEvents.messageEvent.observe(this) { _: String? -> showLoading() }
+        viewModel.uiEvents.showLoadingEvent.observe(this) { _: String? -> showLoading() }
         viewModel.uiEvents.finishEvent.observe(this) { _: Void? -> loadingDialog?.dismiss() }
         viewModel.uiEvents.toast.observe(this, StringObserver(this, 1))
         init()

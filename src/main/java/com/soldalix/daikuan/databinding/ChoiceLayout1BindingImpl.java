@@ -87,7 +87,7 @@ public class ChoiceLayout1BindingImpl extends ChoiceLayout1Binding {
       super(component, root, (TextView)bindings[10], (RelativeLayout)bindings[9], (TextView)bindings[31], (TextView)bindings[32], (TextView)bindings[27], (TextView)bindings[28], (TextView)bindings[37], (TextView)bindings[38], (TextView)bindings[39], (TextView)bindings[29], (TextView)bindings[30], (TextView)bindings[19], (TextView)bindings[20], (TextView)bindings[21], (TextView)bindings[22], (TextView)bindings[23], (TextView)bindings[24], (EditText)bindings[6], (TextView)bindings[42], (TextView)bindings[43], (TextView)bindings[44], (TextView)bindings[45], (TextView)bindings[46], (TextView)bindings[35], (TextView)bindings[36], (TextView)bindings[17], (TextView)bindings[18], (TextView)bindings[25], (TextView)bindings[26], (TextView)bindings[13], (TextView)bindings[14], (TextView)bindings[15], (TextView)bindings[16], (TextView)bindings[40], (TextView)bindings[41], (EditText)bindings[4], (MaterialButton)bindings[47]);
       // invalidateAll below replaces this with 1 before the constructor returns.
       this.dirtyFlags = -1L;
-      ((NestedScrollView)bindings[0]).setTag((Object)null);
+      ((NestedScrollView)bindings[0]).setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

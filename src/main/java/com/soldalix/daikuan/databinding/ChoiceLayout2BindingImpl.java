@@ -70,7 +70,7 @@ public class ChoiceLayout2BindingImpl extends ChoiceLayout2Binding {
       super(component, root);
       // invalidateAll below replaces this with 1.
       this.dirtyFlags = -1L;
-      ((NestedScrollView)bindings[0]).setTag((Object)null);
+      ((NestedScrollView)bindings[0]).setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -34,7 +34,7 @@ public class CommonWebLayoutBindingImpl extends CommonWebLayoutBinding {
       super(component, root, (WebView)bindings[1]);
       // invalidateAll below overwrites this with 1.
       this.dirtyFlags = -1L;
-      ((LinearLayout)bindings[0]).setTag((Object)null);
+      ((LinearLayout)bindings[0]).setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

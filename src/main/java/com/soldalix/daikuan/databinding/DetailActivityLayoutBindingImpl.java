@@ -38,7 +38,7 @@ public class DetailActivityLayoutBindingImpl extends DetailActivityLayoutBinding
       super(component, root, (TextView)bindings[3], (TextView)bindings[4]);
       // invalidateAll below replaces this with 1.
       this.dirtyFlags = -1L;
-      ((LinearLayout)bindings[0]).setTag((Object)null);
+      ((LinearLayout)bindings[0]).setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

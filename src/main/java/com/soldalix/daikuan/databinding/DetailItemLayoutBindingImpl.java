@@ -24,7 +24,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding {
    private DetailItemLayoutBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       super(component, root);
       this.dirtyFlags = -1L;
-      ((LinearLayout)bindings[0]).setTag((Object)null);
+      ((LinearLayout)bindings[0]).setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -9,90 +9,80 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Several field names differ from the constructor parameters that fill them. Check the mapping
- * before renaming or reordering.
- */
 public abstract class LoginActivityLoginBinding extends ViewDataBinding {
 
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox cbLogin;
 
     @NonNull
-    public final TextView textView;
+    public final TextView codeloginImg;
 
     @NonNull
-    public final EditText editText;
+    public final EditText etLoginCode;
 
     @NonNull
-    public final EditText editText2;
+    public final EditText etLoginPassword;
 
     @NonNull
-    public final EditText editText3;
+    public final EditText etLoginPhione;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView pwdLoginImg;
 
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout rlLoginMima;
 
     @NonNull
-    public final RelativeLayout relativeLayout2;
+    public final RelativeLayout rlLoginYanzhengma;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView tvLoginGetcode;
 
     @NonNull
-    public final TextView textView4;
+    public final TextView tvLoginLogin;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView tvLoginType;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView tvLoginYszc;
 
     @NonNull
-    public final TextView textView7;
+    public final TextView tvLoginZcxy;
 
     @NonNull
-    public final RelativeLayout relativeLayout3;
+    public final RelativeLayout tvPwdLogin;
 
     @NonNull
-    public final RelativeLayout relativeLayout4;
+    public final RelativeLayout tvYzmlogin;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView tvZhuce;
 
-    /**
-     * Parameters are positional. jumpWeb becomes textView and messageLogin becomes textView2.
-     * tvChangeOther, tvChangeRole, tvName, tvPasswordLogin and tvPhone become textView3 through
-     * textView7 in that order.
-     */
-    public LoginActivityLoginBinding(Object _bindingComponent, View _root
-        , CheckBox checkBox, TextView jumpWeb, EditText editText1, EditText editText2, EditText
-        editText3, TextView messageLogin, RelativeLayout relativeLayout, RelativeLayout
-        relativeLayout2, TextView tvChangeOther, TextView tvChangeRole, TextView tvName, TextView
-        tvPasswordLogin, TextView tvPhone, RelativeLayout textView6, RelativeLayout textView7,
-        TextView textView8) {
+    /** Parameters are positional. */
+    public LoginActivityLoginBinding(Object _bindingComponent, View _root,
+        CheckBox cbLogin, TextView codeloginImg, EditText etLoginCode, EditText etLoginPassword,
+        EditText etLoginPhione, TextView pwdLoginImg, RelativeLayout rlLoginMima,
+        RelativeLayout rlLoginYanzhengma, TextView tvLoginGetcode, TextView tvLoginLogin,
+        TextView tvLoginType, TextView tvLoginYszc, TextView tvLoginZcxy,
+        RelativeLayout tvPwdLogin, RelativeLayout tvYzmlogin, TextView tvZhuce) {
         // No observable local fields are tracked for this layout.
         super(_bindingComponent, _root, 0);
-        this.checkBox = checkBox;
-        this.textView = jumpWeb;
-        this.editText = editText1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.textView2 = messageLogin;
-        this.relativeLayout = relativeLayout;
-        this.relativeLayout2 = relativeLayout2;
-        this.textView3 = tvChangeOther;
-        this.textView4 = tvChangeRole;
-        this.textView5 = tvName;
-        this.textView6 = tvPasswordLogin;
-        this.textView7 = tvPhone;
-        // The RelativeLayout parameters named textView6 and textView7 land in relativeLayout3 and
-        // relativeLayout4, not in the TextView fields of the same names.
-        this.relativeLayout3 = textView6;
-        this.relativeLayout4 = textView7;
-        this.textView8 = textView8;
+        this.cbLogin = cbLogin;
+        this.codeloginImg = codeloginImg;
+        this.etLoginCode = etLoginCode;
+        this.etLoginPassword = etLoginPassword;
+        this.etLoginPhione = etLoginPhione;
+        this.pwdLoginImg = pwdLoginImg;
+        this.rlLoginMima = rlLoginMima;
+        this.rlLoginYanzhengma = rlLoginYanzhengma;
+        this.tvLoginGetcode = tvLoginGetcode;
+        this.tvLoginLogin = tvLoginLogin;
+        this.tvLoginType = tvLoginType;
+        this.tvLoginYszc = tvLoginYszc;
+        this.tvLoginZcxy = tvLoginZcxy;
+        this.tvPwdLogin = tvPwdLogin;
+        this.tvYzmlogin = tvYzmlogin;
+        this.tvZhuce = tvZhuce;
     }
 }

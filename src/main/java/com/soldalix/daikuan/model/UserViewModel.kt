@@ -32,8 +32,6 @@ class UserViewModel : BaseViewModel() {
 
     // Names the screens and request files use for the calls below.
     fun reportFailure(code: Int, msg: String) = reportError(code, msg)
-    fun reportFormStatus() = reportSuccess()
-    fun reportClick() = reportSuccess()
     fun getChannelList(callback: (ChannerList) -> Unit) = launch({ fetchChannelList(this@UserViewModel, callback) })
     fun fetchDataItem(callback: (DataitemData) -> Unit) = launch({ FetchDataItemLambda(this@UserViewModel, callback) })
     fun saveData(data: SaveData, callback: () -> Unit) = launch({ saveDataCoroutine(this@UserViewModel, data, callback) })
@@ -79,7 +77,7 @@ class UserViewModel : BaseViewModel() {
         })
     }
 
-    fun reportSuccess() {
+    fun reportFormStatus() {
         launch({
             val map = HashMap<String, String?>()
             // A new lazy is built and read at once, so the partner id and phone are read fresh on
@@ -123,7 +121,7 @@ class UserViewModel : BaseViewModel() {
             bean.data.code?.let { identifyResult.value = it }
             // Any code other than "1", including null, counts as a mismatch.
             if (bean.data.code != "1") {
-                uiEvents.eventLiveData.postValue(bean.error_msg)
+                uiEvents.toast.postValue(bean.error_msg)
                 showToast("身份证与姓名不匹配")
             } else {
                 success.invoke()
@@ -145,7 +143,7 @@ class UserViewModel : BaseViewModel() {
     fun getApplyUrl(loanId: String?, success: (String) -> Unit) {
         launch({
             val bean = api.getLoanView(loanId).await()
-            uiEvents.eventLiveData.postValue(bean.error_msg)
+            uiEvents.toast.postValue(bean.error_msg)
             if (bean.error_code == 0) {
                 // A null url becomes the text "null".
                 success.invoke("${bean.data.url}")
@@ -160,7 +158,7 @@ class UserViewModel : BaseViewModel() {
             if (bean.error_code == 0) {
                 success.invoke()
             } else if (bean.error_code == -1) {
-                uiEvents.eventLiveData.postValue(bean.error_msg)
+                uiEvents.toast.postValue(bean.error_msg)
                 // setValue must run on the main thread, unlike postValue.
                 errorMessage.value = bean.error_msg
             }
@@ -179,7 +177,7 @@ class UserViewModel : BaseViewModel() {
                 success.invoke("${bean.data.token}")
             }
             // Posted on success as well as on failure.
-            uiEvents.eventLiveData.postValue(bean.error_msg)
+            uiEvents.toast.postValue(bean.error_msg)
             handleResult(bean)
         })
     }
@@ -189,7 +187,7 @@ class UserViewModel : BaseViewModel() {
             val map = HashMap<String, String?>()
             map["partner_id"] = "${lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MmkvStore("MCP_DATA") }.value.getPartnerId()}"
             map["mobile"] = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MmkvStore("MCP_DATA") }.value.getString("loginphone")
-            // Same endpoint as reportSuccess, which sends form_status instead of login_status.
+            // Same endpoint as reportFormStatus, which sends form_status instead of login_status.
             map["login_status"] = "1"
             val bean = api.reportSubmit(map).await()
             handleResult(bean)
@@ -204,7 +202,7 @@ class UserViewModel : BaseViewModel() {
             map["partner_id"] = partnerId
             map["mobile"] = mobile
             val bean = api.viewLoanReport(map).await()
-            uiEvents.eventLiveData.postValue(bean.error_msg)
+            uiEvents.toast.postValue(bean.error_msg)
             if (bean.error_code == 0) {
                 success.invoke("${bean.data.url}")
             }

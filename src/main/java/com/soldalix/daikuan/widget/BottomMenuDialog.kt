@@ -1,6 +1,5 @@
 package com.soldalix.daikuan.widget
 
-import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
@@ -44,7 +43,7 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
      */
     fun animateOut() {
         val view = contentView
-        val callback = ComposedFontChecker(this)
+        val callback = DismissTarget(this)
         val exitAnimation = TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0f,
             Animation.RELATIVE_TO_SELF, 0f,
@@ -98,7 +97,7 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
      */
     override fun onStart() {
         super.onStart()
-        val dialog = Objects.requireNonNull(dialog)!! as Dialog
+        val dialog = Objects.requireNonNull(dialog)!!
         val window = dialog.window
         val params = window!!.attributes
         params.gravity = (Gravity.BOTTOM)
@@ -124,8 +123,8 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
         const val DEFAULT_FLAG = 0
     }
 
-    /** Handed to DialogDismissListener, which dismisses [outer] when the slide-out ends. */
-    class ComposedFontChecker(val outer: BottomMenuDialog) : AnimationEndCallback
+    /** Handed to DialogDismissListener, which dismisses [dialog] when the slide-out ends. */
+    class DismissTarget(val dialog: BottomMenuDialog) : AnimationEndCallback
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -169,7 +168,7 @@ open class BottomMenuDialog : DialogFragment(), DialogInterface.OnKeyListener {
             val holder: ViewHolder
             if (null == convertView) {
                 view = LayoutInflater.from(context)
-                    .inflate(R.layout.bottom_item, null as? ViewGroup?)
+                    .inflate(R.layout.bottom_item, null)
                 holder = ViewHolder()
                 holder.textView = view.findViewById(R.id.tv_item)
                 view.tag = holder

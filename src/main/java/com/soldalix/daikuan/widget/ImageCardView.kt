@@ -282,10 +282,10 @@ class ImageCardView @JvmOverloads constructor(
                 styleable.ImageCardView
             )
             if (attributes != null) {
-                // Indices are positions in styleable.ImageCardView. With no value, the close icon
-                // starts hidden, while the add icon and description start shown.
+                // With no value, the close icon starts hidden, while the add icon and description
+                // start shown.
                 val show_close = attributes!!.getBoolean(
-                    4,
+                    styleable.ImageCardView_is_close,
                     false
                 )
                 if (show_close) {
@@ -294,7 +294,7 @@ class ImageCardView @JvmOverloads constructor(
                     closeImage?.visibility = INVISIBLE
                 }
                 val show_add_layout = attributes!!.getBoolean(
-                    3,
+                    styleable.ImageCardView_is_add,
                     true
                 )
                 if (show_add_layout) {
@@ -305,21 +305,21 @@ class ImageCardView @JvmOverloads constructor(
                     desText?.visibility = GONE
                 }
                 addIconRes = attributes!!.getResourceId(
-                    0, R.mipmap.icon_card_add
+                    styleable.ImageCardView_cv_addIcon, R.mipmap.icon_card_add
                 )
                 bgIconRes = attributes!!.getResourceId(
-                    2, R.mipmap.icon_bill
+                    styleable.ImageCardView_cv_defaultBg, R.mipmap.icon_bill
                 )
                 closeIconRes = attributes!!.getResourceId(
-                    1, R.mipmap.delete
+                    styleable.ImageCardView_cv_closeIcon, R.mipmap.delete
                 )
                 // Without the attributes, the background keeps its size from the layout.
                 viewWidth = attributes!!.getDimensionPixelSize(
-                    6,
+                    styleable.ImageCardView_v_width,
                     bgImage!!.layoutParams.width
                 )
                 viewHeight = attributes!!.getDimensionPixelSize(
-                    5,
+                    styleable.ImageCardView_v_height,
                     bgImage!!.layoutParams.height
                 )
                 if (bgImage != null) {

@@ -14,7 +14,6 @@ import app.ui.CommonDialog
 import app.ui.hide
 import app.ui.show
 import app.ui.throttleClick
-import com.google.gson.Gson
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.soldalix.daikuan.MyApplication
 import com.soldalix.daikuan.adapter.LoansAdapter
@@ -43,7 +42,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
     private var timeShiftPositionDialog: CommonDialog? = null
 
     private var loansAdapter: LoansAdapter? = null
-    private lateinit var refershDataUtils: ChannelSorter
+    private lateinit var channelSorter: ChannelSorter
     private var partner_id = -1
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -62,7 +61,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
             initModel()
             mBinding.refreshLayout.finishRefresh()
         }
-        refershDataUtils = ChannelSorter()
+        channelSorter = ChannelSorter()
         mBinding.kefudianhuaImg.throttleClick {
             val dialog = ConfirmPopupView(context)
             dialog.title = "投诉电话"
@@ -88,7 +87,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
         if (mBinding.loanListRecyc.visibility == View.VISIBLE) {
             if (loansAdapter?.data != null) {
                 if (loansAdapter?.data!!.size > 0) {
-                    // The adapter holds refershDataUtils.channels, so this is the first item after
+                    // The adapter holds channelSorter.channels, so this is the first item after
                     // sortAndRotate.
                     val item = loansAdapter?.data?.get(0) as ChannerItem
                     val product_id = item.loan_id
@@ -100,10 +99,9 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
                                 hostActivity?.startActivity(intent)
                             }
                         }else{
-                            // The partner id, as a string, is sent as the token argument, with the
-                            // stored login phone.
-                            var token =  MmkvStore.getInstance().getPartnerId().toString()
-                            viewModel.applyLoan(product_id,token,MmkvStore.getInstance().getString("loginphone")){
+                            // The partner id, as a string, is sent with the stored login phone.
+                            val partnerId =  MmkvStore.getInstance().getPartnerId().toString()
+                            viewModel.applyLoan(product_id,partnerId,MmkvStore.getInstance().getString("loginphone")){
                                 val intent = Intent(hostActivity, CommonWebViewActivity::class.java)
                                 intent.putExtra("webUrl", it)
                                 hostActivity?.startActivity(intent)
@@ -185,8 +183,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
                         hostActivity?.startActivity(intent)
                     }
                 }else{
-                    var token =  MmkvStore.getInstance().getPartnerId().toString()
-                    viewModel.applyLoan(product_id,token,MmkvStore.getInstance().getString("loginphone")){
+                    val partnerId =  MmkvStore.getInstance().getPartnerId().toString()
+                    viewModel.applyLoan(product_id,partnerId,MmkvStore.getInstance().getString("loginphone")){
                         val intent = Intent(hostActivity, CommonWebViewActivity::class.java)
                         intent.putExtra("webUrl", it)
                         hostActivity?.startActivity(intent)
@@ -272,23 +270,16 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
     private fun getDatalist(){
         viewModel.getChannelList {
             val list = it.list.orEmpty()
-            val dataBefore = Gson().toJson(list)
-            dataBefore.toString()
             // The sorter works on a new ArrayList, so reordering it does not reorder `list`
             // itself.
-            refershDataUtils.channels = ArrayList(list)
-            refershDataUtils.sortAndRotate()
-            val dataAfter = refershDataUtils.channels
-            for (data in dataAfter) {
-                val item = Gson().toJson(data.title)
-                item.toString()
-            }
-            loansAdapter?.setList(refershDataUtils.channels)
+            channelSorter.channels = ArrayList(list)
+            channelSorter.sortAndRotate()
+            loansAdapter?.setList(channelSorter.channels)
             // An empty or null response leaves the list's current visibility unchanged.
             if (it.list != null && it.list.isNotEmpty()) {
                 mBinding.loanListRecyc.show()
                 // 获取第一条数据
-                val firstItem = refershDataUtils.channels[0]
+                val firstItem = channelSorter.channels[0]
                 // 检查Activity是否可用
                 if (activity == null) return@getChannelList
 

@@ -73,7 +73,6 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
     private fun inData() {
         val partnerId =
             MmkvStore.getInstance().getPartnerId()
-        partnerId.toString()
         // Partner 1 fetches the user from the server and caches the mobile under "loginphone". Other
         // partners only read the locally stored "loginphone".
         if (partnerId == 1) {
@@ -107,7 +106,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
             )
         } else {
             val phone = MmkvStore.getString(
-                lazy(LazyThreadSafetyMode.SYNCHRONIZED, NamedStoreFactory("MCP_DATA")).value as MmkvStore,
+                lazy(LazyThreadSafetyMode.SYNCHRONIZED, NamedStoreFactory("MCP_DATA")).value,
                 "loginphone"
             )
             mBinding.tvMyName.text = DeviceInfo.maskString(phone)
@@ -266,7 +265,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
 
     private fun logout() {
         MmkvStore.getInstance().clearValue("token")
-        MyApplication.isInit = false
+        MyApplication.initialized = false
         mActivity?.let {
             // The login screen is started before the host activity finishes, so the task is never
             // left without a screen.

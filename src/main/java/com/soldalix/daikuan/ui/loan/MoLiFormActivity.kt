@@ -17,9 +17,9 @@ import com.soldalix.daikuan.entity.MoLiProvince
 import com.soldalix.daikuan.model.UserViewModel
 import com.soldalix.daikuan.widget.MoLiXyDialog
 import com.smart.msdk.R
-import com.bigkoo.pickerview.view.OptionsPickerView as OptionsPicker
-import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener as OptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.configure.PickerOptions
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import app.loan.request.fetchAgreement
 import app.loan.request.ProvinceListRequest
 import app.loan.request.SaveResultLambda
@@ -47,7 +47,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
 
     private val choiceData = MoLiFormData()
 
-    private var pvOptions: OptionsPicker<String>? = null
+    private var pvOptions: OptionsPickerView<String>? = null
     private var originProvinceList: List<MoLiProvince> = ArrayList() // 保存原始省份数据
     private var provinList: List<String> = ArrayList()
     private var citylist: List<List<String>> = ArrayList()
@@ -77,7 +77,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
                 }
 
                 // 选择回调
-                val selectListener = OptionsSelectListener { options1, options2, options3, v ->
+                val selectListener = OnOptionsSelectListener { options1, options2, options3, v ->
                     // 更新UI显示选择结果
                     val selectedText = "${provinList.getOrNull(options1)}-" +
                             "${citylist.getOrNull(options1)?.getOrNull(options2)}-" +
@@ -93,10 +93,10 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
 
                     }
                 }
-                val pickerConfig = PickerConfig()
+                val pickerConfig = PickerOptions()
                 pickerConfig.context = this@MoLiFormActivity
                 pickerConfig.optionsSelectListener = selectListener
-                pvOptions = OptionsPicker<String>(pickerConfig)
+                pvOptions = OptionsPickerView<String>(pickerConfig)
                 // 三级联动效果
                 // Until the province request returns, pvOptions stays null and tapping the address
                 // row shows nothing.
@@ -218,20 +218,19 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
         // Runs on every toggle with the whole current selection, so other_assets is rebuilt each
         // time. An empty set gives "", which the submit check rejects.
         val onSelected = { selectIndex: Set<Int> ->
-            val aa = selectIndex.toString()
-            val bb = mutableListOf<Int>()
+            val codes = mutableListOf<Int>()
             selectIndex.forEach {
                 // Labels are numbered from 1, except the eighth (index 7), which is sent as 9. For
                 // example, selecting indices {0, 7} gives other_assets "1,9".
                 if (it + 1 == 8) {
-                    bb.add(it + 1 + 1)
+                    codes.add(it + 1 + 1)
                 }else{
-                    bb.add(it + 1)
+                    codes.add(it + 1)
                 }
 
             }
 
-            choiceData.other_assets = bb.joinToString(",")
+            choiceData.other_assets = codes.joinToString(",")
 
 
             hideKeyboard()

@@ -175,7 +175,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
                 shujuMaidian()
 
 
-                MyApplication.initRequest = true
+                MyApplication.initialized = true
             }
 
         }
@@ -575,7 +575,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
         val idNumber: String = mBinding.tvIdcard.text.toString().trim()
         val app = BaseApp.getApp()
         // The appName parameter depends only on whether apiUrl contains "chengshu".
-        val realName = if (app.apiUrl.contains("chengshu")) "示例金融一号" else "示例金融二号"
+        val appName = if (app.apiUrl.contains("chengshu")) "示例金融一号" else "示例金融二号"
 
 
         val intent = Intent(this, CommonWebViewActivity::class.java)
@@ -583,7 +583,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
         // name>&idCardNo=<id>&appName=<name>".
         intent.putExtra(
             "webUrl",
-            app.h5Url + url + "?name=" + username + "&idCardNo=" + idNumber + "&appName=" + realName
+            app.h5Url + url + "?name=" + username + "&idCardNo=" + idNumber + "&appName=" + appName
         )
         startActivity(intent)
     }

@@ -14,8 +14,8 @@ import com.soldalix.daikuan.databinding.ChoiceLayout1Binding
 import com.smart.msdk.R
 import kotlin.LazyThreadSafetyMode
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
-import com.bigkoo.pickerview.view.OptionsPickerView as OptionsPicker
-import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.configure.PickerOptions
 import app.store.DeviceInfo
 import app.store.JsonUtils
 import app.store.MmkvStore
@@ -26,7 +26,7 @@ import app.loan.request.ToastUtils
 class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
 
     private val choiceData: ChoiceData = ChoiceData()
-    private var pvOptions: OptionsPicker<String>? = null
+    private var pvOptions: OptionsPickerView<String>? = null
     var provinces = ArrayList<String>()
     var arealist: ArrayList<List<String>> = ArrayList()
 
@@ -45,9 +45,9 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
      * null, nothing is added and the picker is empty.
      */
     private fun initAddressDialog() {
-        var j = JsonUtils.readJsonAsset(this, "region.json")
+        val regionJson = JsonUtils.readJsonAsset(this, "region.json")
         val gson = Gson()
-        val array = gson.fromJson(j.toString(), AddressArrayData::class.java)
+        val array = gson.fromJson(regionJson.toString(), AddressArrayData::class.java)
         array?.array?.apply {
             for (item in this) {
                 item.city?.apply {
@@ -59,13 +59,13 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
             }
         }
 
-        val config = PickerConfig()
+        val config = PickerOptions()
         config.context = this
         // Forwards the chosen indices to onAddressOptionsSelected
         config.optionsSelectListener = OnOptionsSelectListener { o1, o2, o3, _ -> onAddressOptionsSelected(o1, o2, o3) }
         // The picker is built only once per screen, so the region list is read a single time,
         // during init.
-        val picker = OptionsPicker<String>(config)
+        val picker = OptionsPickerView<String>(config)
         pvOptions = picker
         // The third level is null, so the options3 index reaching the selection callback is never
         // used.
@@ -81,11 +81,11 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // An edit voids the last verification until a new one answers.
                 viewModel.identifyResult.value = null
-                val storage = MmkvStore.getInstance() as MmkvStore
-                val type = storage.getPartnerId()
+                val storage = MmkvStore.getInstance()
+                val partnerId = storage.getPartnerId()
                 // The check runs only when the stored partner id is 1 and the ID text is exactly
                 // 18 characters. Typing past or below 18 characters does not call it.
-                if (type == 1 && s.length == 18) {
+                if (partnerId == 1 && s.length == 18) {
                     val real_name = mBinding.tvZhongValue?.text
                     val id_card = mBinding.tvIdcard?.text
                     if (real_name != null && real_name.length > 0) {
@@ -105,11 +105,11 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
         mBinding.tvZhongValue.addTextChangedListener(object:TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 viewModel.identifyResult.value = null
-                val storage = MmkvStore.getInstance() as MmkvStore
-                val type = storage.getPartnerId()
+                val storage = MmkvStore.getInstance()
+                val partnerId = storage.getPartnerId()
                 // This watcher needs a name of at least 2 characters, while the ID watcher accepts
                 // any non-empty name.
-                if(type == 1 && mBinding.tvIdcard.text.length == 18 && mBinding.tvZhongValue.text.length >= 2){
+                if(partnerId == 1 && mBinding.tvIdcard.text.length == 18 && mBinding.tvZhongValue.text.length >= 2){
                     viewModel.verifyIdentity(mBinding.tvIdcard.text.toString(),mBinding.tvZhongValue.text.toString()) {}
                 }
             }
@@ -128,7 +128,7 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
      */
     override fun init() {
         choiceData.mobile = MmkvStore.getString(
-            MmkvStore.getInstance() as MmkvStore,
+            MmkvStore.getInstance(),
             "loginphone"
         )
         initview()
@@ -235,7 +235,7 @@ class SelfFormActivity : CommonActivity<UserViewModel, ChoiceLayout1Binding>() {
                     {
                         // The flag is set before navigating. finish() then removes the form, so
                         // Back does not return to it after a successful submit.
-                        MyApplication.improved = true
+                        MyApplication.initialized = true
                         startActivity(Intent(this@SelfFormActivity, WmSuccessActivity::class.java))
                         finish()
                     }

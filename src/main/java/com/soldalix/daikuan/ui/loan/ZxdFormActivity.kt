@@ -15,9 +15,9 @@ import com.soldalix.daikuan.ui.mine.CommonWebViewActivity
 import com.soldalix.daikuan.widget.ZxdXieyiDialog
 import java.io.BufferedReader
 import java.io.InputStreamReader
-import com.bigkoo.pickerview.configure.PickerOptions as PickerConfig
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener as OptionsSelectListener
-import com.bigkoo.pickerview.view.OptionsPickerView as OptionsPicker
+import com.bigkoo.pickerview.configure.PickerOptions
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import app.loan.request.ToastUtils
 import app.loan.request.submitZxdForm
 import app.store.DeviceInfo
@@ -27,7 +27,7 @@ import app.ui.throttleClick as bind
 
 class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() {
   private val choiceData = ZxdFormData()
-  private var pvOptions: OptionsPicker<String>? = null
+  private var pvOptions: OptionsPickerView<String>? = null
   private var provinList: List<String> = ArrayList()
   private lateinit var citylist: List<List<String>>
 
@@ -48,7 +48,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
     citylist = list.map {
       it.city?.map { it.name } ?: listOf()
     }
-    var listenr = OptionsSelectListener { options1, options2, options3, _ ->
+    var listenr = OnOptionsSelectListener { options1, options2, options3, _ ->
       mBinding.addressText.text = provinList.getOrNull(options1) + "-" + citylist.getOrNull(
         options1
       )?.getOrNull(options2)
@@ -60,7 +60,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
       choiceData.work_city = list.getOrNull(options1)
         ?.city?.getOrNull(options2)?.code.toString()
     }
-    pvOptions = OptionsPicker<String>(PickerConfig().apply {
+    pvOptions = OptionsPickerView<String>(PickerOptions().apply {
       context = this@ZxdFormActivity
       optionsSelectListener = listenr
     })
@@ -362,7 +362,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
   }
 
   private fun shujuMaidian() {
-    viewModel.reportClick()
+    viewModel.reportFormStatus()
   }
 
   override fun getLayoutId(): Int {

@@ -31,23 +31,23 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
     override fun getLayoutId(): Int = R.layout.login_activity_login
 
     override fun init() {
-        mBinding.relativeLayout3.visibility = if (BaseApp.app.partnerId == 1) View.VISIBLE else View.GONE
-        mBinding.relativeLayout4.setOnClickListener { showTab(false) }
-        mBinding.relativeLayout3.setOnClickListener { showTab(true) }
+        mBinding.tvPwdLogin.visibility = if (BaseApp.app.partnerId == 1) View.VISIBLE else View.GONE
+        mBinding.tvYzmlogin.setOnClickListener { showTab(false) }
+        mBinding.tvPwdLogin.setOnClickListener { showTab(true) }
         showTab(false)
-        mBinding.textView3.setOnClickListener { phone()?.let { sendCode(it) } }
-        mBinding.textView4.setOnClickListener { login() }
-        mBinding.textView7.setOnClickListener { open(AgreementActivity::class.java, BaseApp.app.agreementUrl) }
-        mBinding.textView6.setOnClickListener { open(PrivacyActivity::class.java, BaseApp.app.privacyUrl) }
+        mBinding.tvLoginGetcode.setOnClickListener { phone()?.let { sendCode(it) } }
+        mBinding.tvLoginLogin.setOnClickListener { login() }
+        mBinding.tvLoginZcxy.setOnClickListener { open(AgreementActivity::class.java, BaseApp.app.agreementUrl) }
+        mBinding.tvLoginYszc.setOnClickListener { open(PrivacyActivity::class.java, BaseApp.app.privacyUrl) }
     }
 
     private fun showTab(password: Boolean) {
         byPassword = password
-        mBinding.relativeLayout2.visibility = if (password) View.GONE else View.VISIBLE
-        mBinding.relativeLayout.visibility = if (password) View.VISIBLE else View.GONE
-        mBinding.textView5.text = if (password) "密码登录" else "验证码登录"
-        mBinding.relativeLayout4.isSelected = !password
-        mBinding.relativeLayout3.isSelected = password
+        mBinding.rlLoginYanzhengma.visibility = if (password) View.GONE else View.VISIBLE
+        mBinding.rlLoginMima.visibility = if (password) View.VISIBLE else View.GONE
+        mBinding.tvLoginType.text = if (password) "密码登录" else "验证码登录"
+        mBinding.tvYzmlogin.isSelected = !password
+        mBinding.tvPwdLogin.isSelected = password
     }
 
     private fun open(screen: Class<*>, url: String?) =
@@ -55,7 +55,7 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
 
     /** The typed phone, or null after a toast when it is empty or not a mobile number. */
     private fun phone(): String? {
-        val phone = mBinding.editText3.text.toString().trim()
+        val phone = mBinding.etLoginPhione.text.toString().trim()
         val refusal = if (phone.isEmpty()) "请输入手机号" else if (!phone.matches(Regex("1[3-9]\\d{9}"))) "请输入正确的手机号" else null
         refusal?.let { ToastUtils.showToast(viewModel, it) }
         return if (refusal == null) phone else null
@@ -74,15 +74,15 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
 
     private fun login() {
         val phone = phone() ?: return
-        if (!mBinding.checkBox.isChecked) {
+        if (!mBinding.cbLogin.isChecked) {
             ToastUtils.showToast(viewModel, "请先阅读并同意《注册协议》和《隐私政策》")
             return
         }
-        val code = mBinding.editText.text.toString().trim()
+        val code = mBinding.etLoginCode.text.toString().trim()
         val done: (String) -> Unit = { loggedIn(phone, it) }
         val vm = viewModel
         when (BaseApp.app.partnerId) {
-            1 -> if (byPassword) vm.login("密码登录", phone, "", mBinding.editText2.text.toString(), done)
+            1 -> if (byPassword) vm.login("密码登录", phone, "", mBinding.etLoginPassword.text.toString(), done)
                  else vm.login("验证码登录", phone, code, "", done)
             3 -> vm.launch({ tokenFetchCoroutine(phone, code, vm, done) })
             4 -> vm.launch({ vm.loginWithSmsCode(phone, code, BaseApp.app.channelId, done) })

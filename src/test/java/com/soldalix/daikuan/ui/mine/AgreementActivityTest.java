@@ -47,7 +47,7 @@ public class AgreementActivityTest {
     @Test
     public void uiEventsShowAndDismissTheLoadingDialogAndToast() {
         AgreementActivity a = open("18");
-        a.viewModel.getUiEvents().getMessageEvent().call();
+        a.viewModel.getUiEvents().getShowLoadingEvent().call();
         ShadowLooper.idleMainLooper();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
