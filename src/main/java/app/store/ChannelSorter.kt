@@ -27,14 +27,14 @@ class ChannelSorter {
         }
 
         // 遍历每个数字组，根据旋转状态排列
-        groupedByKey.forEach { (sort, _channels) ->
+        groupedByKey.forEach { (sort, groupChannels) ->
             // 在上次偏移的基础上多旋转1个位置
-            val rotationCount = (rotationOffsets.getOrDefault(sort, 0) + 1) % _channels.size
+            val rotationCount = (rotationOffsets.getOrDefault(sort, 0) + 1) % groupChannels.size
 
             // Rotates right, e.g. [a,b,c] with offset 0 gives count 1 and becomes [c,a,b]; a
             // group's size is never 0, so the modulo is safe.
-            if (rotationCount != 0 && _channels.size > 1) { // 只有当需要旋转且列表多于一个元素时才进行旋转
-                val rotatedChannels = _channels.toMutableList()
+            if (rotationCount != 0 && groupChannels.size > 1) { // 只有当需要旋转且列表多于一个元素时才进行旋转
+                val rotatedChannels = groupChannels.toMutableList()
                 for (i in 0 until rotationCount) {
                     // 从列表末尾移除元素并插入到开头，实现旋转
                     val removed = rotatedChannels.removeAt(rotatedChannels.size - 1)
@@ -48,16 +48,16 @@ class ChannelSorter {
         }
 
         // 创建一个新的ArrayList来存储最终排序和旋转后的结果
-        val sortedAndRotatedSamples = ArrayList<ChannerItem>()
+        val sortedAndRotatedChannels = ArrayList<ChannerItem>()
 
         // 将按数字排序并旋转后的列表重新组合成一个列表
         groupedByKey.entries.sortedWith(compareBy { it.key }).forEach { entry ->
             // 将该组的元素加入结果列表
-            sortedAndRotatedSamples.addAll(entry.value)
+            sortedAndRotatedChannels.addAll(entry.value)
         }
 
         // 修改类属性channels以存储新的列表
-        this.channels = sortedAndRotatedSamples
+        this.channels = sortedAndRotatedChannels
 
         // The next call rotates this result again, using the stored offsets.
         return channels

@@ -11,13 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Holds 37 views: choiceButton, relativeLayout, textView2 to textView33 with editText1 after
- * textView16, then editText2 and the call button.
+ * Holds 37 views: choiceText1, relativeLayout, textView2 to textView33 with editText1 after
+ * textView16, then editText2 and the txtFeedbackSubmit button.
  */
 public abstract class ChoiceLayout1Binding extends ViewDataBinding {
-  /**
-   * choiceButton is typed as a TextView, not a button type.
-   */
   @NonNull
   public final TextView choiceText1;
 
@@ -124,13 +121,13 @@ public abstract class ChoiceLayout1Binding extends ViewDataBinding {
   public final TextView tvYue2;
 
   /**
-   * editText2 and call follow textView33 as the last two arguments.
+   * editText2 and txtFeedbackSubmit follow textView33 as the last two arguments.
    */
   @NonNull
   public final EditText tvZhongValue;
 
   /**
-   * Besides relativeLayout, call is the only view that is neither a TextView nor an EditText.
+   * Besides relativeLayout, txtFeedbackSubmit is the only view that is neither a TextView nor an EditText.
    */
   @NonNull
   public final MaterialButton txtFeedbackSubmit;
@@ -140,7 +137,7 @@ public abstract class ChoiceLayout1Binding extends ViewDataBinding {
    * compiles and binds the wrong fields, so keep call sites in this exact order.
    */
   public ChoiceLayout1Binding(Object _bindingComponent, View _root,
-      TextView choiceButton, RelativeLayout relativeLayout, TextView textView2,
+      TextView choiceText1, RelativeLayout relativeLayout, TextView textView2,
       TextView textView3, TextView textView4, TextView textView5, TextView textView6,
       TextView textView7, TextView textView8, TextView textView9, TextView textView10,
       TextView textView11, TextView textView12, TextView textView13, TextView textView14,
@@ -149,10 +146,10 @@ public abstract class ChoiceLayout1Binding extends ViewDataBinding {
       TextView textView22, TextView textView23, TextView textView24, TextView textView25,
       TextView textView26, TextView textView27, TextView textView28, TextView textView29,
       TextView textView30, TextView textView31, TextView textView32, TextView textView33,
-      EditText editText2, MaterialButton call) {
+      EditText editText2, MaterialButton txtFeedbackSubmit) {
     // The 0 means nothing in this layout is observed for changes.
     super(_bindingComponent, _root, 0);
-    this.choiceText1 = choiceButton;
+    this.choiceText1 = choiceText1;
     this.addressRela = relativeLayout;
     this.tvBao1 = textView2;
     this.tvBao2 = textView3;
@@ -189,6 +186,6 @@ public abstract class ChoiceLayout1Binding extends ViewDataBinding {
     this.tvYue1 = textView32;
     this.tvYue2 = textView33;
     this.tvZhongValue = editText2;
-    this.txtFeedbackSubmit = call;
+    this.txtFeedbackSubmit = txtFeedbackSubmit;
   }
 }

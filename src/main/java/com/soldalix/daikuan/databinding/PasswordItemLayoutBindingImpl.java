@@ -76,7 +76,7 @@ public class PasswordItemLayoutBindingImpl extends PasswordItemLayoutBinding  {
         boolean variableSet = true;
         // variable id 1 takes a UserInfoData, which is only type-checked
         if (1 == variableId) {
-            UserInfoData loginPassword = (UserInfoData) variable;
+            UserInfoData user = (UserInfoData) variable;
         }
         else {
             // Any id other than 1 is rejected, so the caller gets false.

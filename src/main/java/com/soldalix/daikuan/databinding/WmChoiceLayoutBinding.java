@@ -163,8 +163,8 @@ public abstract class WmChoiceLayoutBinding extends ViewDataBinding {
    * Takes 45 views in exactly the field order. Most are TextView, so a subclass passing two labels
    * in the wrong order still compiles and casts cleanly, and the mistake only shows on screen.
    */
-  public WmChoiceLayoutBinding(Object _bindingComponent, View _root, TextView txtTitle, RelativeLayout
-      relaTitle, EditText wmchoice1Input, TextView wmchoice4Label, TextView wmchoice5Label,
+  public WmChoiceLayoutBinding(Object _bindingComponent, View _root, TextView titleText, RelativeLayout
+      addressRela, EditText wmchoice1Input, TextView wmchoice4Label, TextView wmchoice5Label,
       TextView wmchoice6Label, TextView wmchoice7Label, TextView wmchoice8Label, TextView
       wmchoice9Label, TextView wmchoice10Label, TextView wmchoice11Label, TextView wmchoice12Label,
       TextView wmchoice13Label, TextView wmchoice14Label, TextView wmchoice15Label, TextView
@@ -180,8 +180,8 @@ public abstract class WmChoiceLayoutBinding extends ViewDataBinding {
     // The 0 means this layout registers no observable local fields.
     super(_bindingComponent, _root, 0);
     // Each view reference is final and set only here, so none can be replaced after construction.
-    this.titleText = txtTitle;
-    this.addressRela = relaTitle;
+    this.titleText = titleText;
+    this.addressRela = addressRela;
     this.password = wmchoice1Input;
     this.tvBao1 = wmchoice4Label;
     this.tvBao2 = wmchoice5Label;

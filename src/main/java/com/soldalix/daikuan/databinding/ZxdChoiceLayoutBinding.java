@@ -77,23 +77,22 @@ public abstract class ZxdChoiceLayoutBinding extends ViewDataBinding {
   /**
    * Every parameter is stored unchanged in the field of the same name. Callers must pass them in
    * exactly this order, because several neighbours share the type SingleSelectButtonGroup and a
-   * swap would still compile. numberEdit is filled from the view with id tv_zhong_value, and
-   * idCardEdit from the view with id tv_idcard.
+   * swap would still compile.
    */
   public ZxdChoiceLayoutBinding(Object _bindingComponent, View _root,
       SingleSelectButtonGroup accumulationFundGroup, TextView addressText,
-      RelativeLayout addressLayout, SingleSelectButtonGroup baitiaoGroup,
+      RelativeLayout addressRela, SingleSelectButtonGroup baitiaoGroup,
       SingleSelectButtonGroup businessGroup, SingleSelectButtonGroup carGroup,
       SingleSelectButtonGroup creditGroup, SingleSelectButtonGroup educationGroup,
       SingleSelectButtonGroup houseGroup, SingleSelectButtonGroup huabeiGroup,
       EditText loanAmountEdit, SingleSelectButtonGroup maritalStatusGroup,
       SingleSelectButtonGroup occupationGroup, SingleSelectButtonGroup personalInsuranceGroup,
       SingleSelectButtonGroup sesameScoreGroup, SingleSelectButtonGroup socialSecurityGroup,
-      EditText idCardEdit, EditText numberEdit, MaterialButton submitButton) {
+      EditText tvIdcard, EditText tvZhongValue, MaterialButton txtFeedbackSubmit) {
     super(_bindingComponent, _root, 0);
     this.accumulationFundGroup = accumulationFundGroup;
     this.addressText = addressText;
-    this.addressRela = addressLayout;
+    this.addressRela = addressRela;
     this.baitiaoGroup = baitiaoGroup;
     this.businessGroup = businessGroup;
     this.carGroup = carGroup;
@@ -107,8 +106,8 @@ public abstract class ZxdChoiceLayoutBinding extends ViewDataBinding {
     this.personalInsuranceGroup = personalInsuranceGroup;
     this.sesameScoreGroup = sesameScoreGroup;
     this.socialSecurityGroup = socialSecurityGroup;
-    this.tvIdcard = idCardEdit;
-    this.tvZhongValue = numberEdit;
-    this.txtFeedbackSubmit = submitButton;
+    this.tvIdcard = tvIdcard;
+    this.tvZhongValue = tvZhongValue;
+    this.txtFeedbackSubmit = txtFeedbackSubmit;
   }
 }

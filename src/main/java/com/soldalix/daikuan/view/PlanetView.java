@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
@@ -185,7 +184,6 @@ public class PlanetView extends View {
 		}
 		this.centerX = w / 2;
 		// The circle centre sits half of sizePx below the text baseline.
-		this.centerY = this.textY + 0 + sizePx / 2;
-		new Rect();
+		this.centerY = this.textY + sizePx / 2;
 	}
 }

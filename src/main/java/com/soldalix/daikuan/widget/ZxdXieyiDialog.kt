@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.bumptech.glide.Glide
-import com.google.gson.Gson
 import com.soldalix.daikuan.databinding.ZxdXieyiDialogBinding
 import com.soldalix.daikuan.entity.AgreeMentBean
 import com.soldalix.daikuan.entity.ZxdFormResultBean
@@ -36,13 +35,11 @@ class ZxdXieyiDialog(
         val agreementList = resultBean.agreementList
         // With a null or empty list no tags are shown and no tag listener is set.
         if (!agreementList.isNullOrEmpty()) {
-            val agreementLast = Gson().toJson(resultBean.agreementList)
             val agreementList: List<AgreeMentBean> = resultBean.agreementList
             // Tags are built one-to-one in list order, so a tag position indexes agreementList
             // directly.
             val tags = agreementList.map { agreement ->
                 "《" + agreement.protocolName!! + "》" }
-            val tagstring = Gson().toJson(tags)
             binding.tagsLayout.setTags(tags)
 
             // 处理标签点击事件

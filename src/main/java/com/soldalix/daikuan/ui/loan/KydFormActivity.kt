@@ -137,12 +137,15 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
             }
         }
 
-        /** The region picker's choice (KydRegionSelectListener): province, city and district of getRegionList. */
+        /**
+         * The region picker's choice (KydRegionSelectListener): province, city and district of
+         * getRegionList.
+         */
         @JvmStatic
-        fun handleValues(activity: KydFormActivity, o1: Int, o2: Int, o3: Int) {
-            val province = activity.provinces.getOrNull(o1) ?: return
-            val city = province.children.getOrNull(o2)
-            val area = city?.children?.getOrNull(o3)
+        fun handleValues(activity: KydFormActivity, provinceIndex: Int, cityIndex: Int, areaIndex: Int) {
+            val province = activity.provinces.getOrNull(provinceIndex) ?: return
+            val city = province.children.getOrNull(cityIndex)
+            val area = city?.children?.getOrNull(areaIndex)
             activity.mBinding.address.text = listOfNotNull(province.name, city?.name, area?.name).joinToString("-")
             activity.submitData.provinceCode = province.code
             activity.submitData.cityCode = city?.code

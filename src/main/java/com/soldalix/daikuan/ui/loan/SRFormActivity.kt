@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-import com.google.gson.Gson
 import com.soldalix.daikuan.MyApplication
 import com.soldalix.daikuan.base.BaseApp
 import com.soldalix.daikuan.base.CommonActivity
@@ -93,7 +92,6 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
             saveData.cityOfWork = arealist[options1][options2]
             // This is null when the chosen province has no children list.
             saveData.cityOfWorkCode = realList[options1].children?.get(options2)?.id
-            Gson().toJson(saveData)
 
 
         }

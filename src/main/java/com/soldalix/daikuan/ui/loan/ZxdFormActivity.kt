@@ -32,14 +32,14 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
   private lateinit var citylist: List<List<String>>
 
   private fun initAddressDialog() {
-    var currentFocus = currentFocus
+    val focusView = currentFocus
     var imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
+    imm.hideSoftInputFromWindow(focusView?.windowToken, 0)
     JsonUtils.readJsonAsset(this, "province.json")
     val assetManager = assets
-    val jsonAra =
+    val provinceJson =
       BufferedReader(InputStreamReader(assetManager.open("province.json"))).use { it.readText() }
-    var list: List<ProvinceBean> = Gson().fromJson(jsonAra, ProvinceListToken().type)
+    var list: List<ProvinceBean> = Gson().fromJson(provinceJson, ProvinceListToken().type)
     // `!!` throws if any province in the asset has no name. This fails init before the picker is
     // built.
     provinList = list.map { it.name!! }
@@ -48,7 +48,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
     citylist = list.map {
       it.city?.map { it.name } ?: listOf()
     }
-    var listenr = OnOptionsSelectListener { options1, options2, options3, _ ->
+    var listener = OnOptionsSelectListener { options1, options2, options3, _ ->
       mBinding.addressText.text = provinList.getOrNull(options1) + "-" + citylist.getOrNull(
         options1
       )?.getOrNull(options2)
@@ -62,7 +62,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
     }
     pvOptions = OptionsPickerView<String>(PickerOptions().apply {
       context = this@ZxdFormActivity
-      optionsSelectListener = listenr
+      optionsSelectListener = listener
     })
     // Passing null for the third level gives a two-level picker, and options3 is ignored by the
     // listener.
