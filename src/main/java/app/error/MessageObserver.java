@@ -23,7 +23,7 @@ public final  class MessageObserver implements Observer {
     public final void onChanged(Object value) {
         switch(type) {
             case 0:
-                BaseFragment.handleEvent((BaseFragment) target, (Void) value);
+                BaseFragment.dismissLoading((BaseFragment) target, (Void) value);
                 break;
             default:
                 CommonActivity.handleMessage((CommonActivity) target, (Message) value);

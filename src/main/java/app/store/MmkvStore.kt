@@ -1,16 +1,14 @@
 package app.store
 
 import com.tencent.mmkv.MMKV
-import kotlin.LazyThreadSafetyMode
 
 class MmkvStore(name: String) {
 
   companion object {
 
     fun getInstance(): MmkvStore {
-      val f = NamedStoreFactory("MCP_DATA")
-      // Each call runs the factory again, building a store over the "MCP_DATA" ID.
-      return lazy(LazyThreadSafetyMode.SYNCHRONIZED, f).value
+      // Each call builds a store over the "MCP_DATA" ID.
+      return MmkvStore("MCP_DATA")
     }
 
     fun getInstance(name: String): MmkvStore = MmkvStore(name)

@@ -70,7 +70,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
 
     companion object {
         @JvmStatic
-        fun handleEvent(fragment: BaseFragment<*, *>, value: Void?) {
+        fun dismissLoading(fragment: BaseFragment<*, *>, value: Void?) {
             fragment.loadingDialog?.dismiss()
         }
 

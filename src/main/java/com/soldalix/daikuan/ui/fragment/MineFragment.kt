@@ -31,7 +31,6 @@ import app.loan.request.fetchUserInfoLambda
 import app.loan.request.LogoutRequest
 import app.store.DeviceInfo
 import app.store.MmkvStore
-import app.store.NamedStoreFactory
 import app.ui.CommonDialog
 import app.ui.throttleClick as singleClick
 
@@ -106,7 +105,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
             )
         } else {
             val phone = MmkvStore.getString(
-                lazy(LazyThreadSafetyMode.SYNCHRONIZED, NamedStoreFactory("MCP_DATA")).value,
+                MmkvStore.getInstance(),
                 "loginphone"
             )
             mBinding.tvMyName.text = DeviceInfo.maskString(phone)

@@ -6,7 +6,7 @@ import com.soldalix.daikuan.model.UserViewModel
 import com.smart.msdk.R
 import kotlin.LazyThreadSafetyMode
 import app.loan.request.submitFeedback
-import app.loan.request.SubmitFeedbackLambda2
+import app.loan.request.SubmitPartnerFeedbackLambda
 import app.loan.request.ToastUtils
 import app.store.MmkvStore
 import app.ui.throttleClick as setOnClick
@@ -33,7 +33,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
                     // 提交投诉，并在成功后关闭当前界面
                     if (partner_id == 1) {
                         // Partner id 1 uses submitFeedback and any other value uses
-                        // SubmitFeedbackLambda2; both get the same arguments.
+                        // SubmitPartnerFeedbackLambda; both get the same arguments.
                         viewModel.launch({
                             submitFeedback(
                                 content,
@@ -45,7 +45,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
                         })
                     }else {
                         viewModel.launch({
-                            SubmitFeedbackLambda2(
+                            SubmitPartnerFeedbackLambda(
                                 content,
                                 viewModel,
                                 {

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.camera.camera2.internal.compat.workaround.KydRegionSelectListener
 import app.error.ClickHandler
-import app.loan.request.FetchAgreementLambda2
+import app.loan.request.FetchAuthLetterLambda
 import app.loan.request.MatchingRequest
 import app.loan.request.ToastUtils
 import app.loan.request.channelRequestCoroutine
@@ -106,7 +106,7 @@ class KydFormActivity : CommonActivity<UserViewModel, KydFormLayoutBinding>() {
 
     private fun showLetter(lender: MatchingInstitutionsX) {
         viewModel.launch({
-            FetchAgreementLambda2(viewModel) { letter ->
+            FetchAuthLetterLambda(viewModel) { letter ->
                 val dialog = KydPipeiDialog(this@KydFormActivity, letter.content, lender)
                 dialog.agreementListener = object : KydPipeiDialog.AgreementListener {
                     override fun agreementClick() {

@@ -7,7 +7,7 @@ import android.widget.CheckBox
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.loan.request.SubmitProductIdsLambda2
+import app.loan.request.ApplyProductLambda
 import app.loan.request.show
 import app.loan.request.submitProductIds
 import com.soldalix.daikuan.base.CommonActivity
@@ -45,7 +45,7 @@ class WmXieYIActivity : CommonActivity<UserViewModel, WmXieyiLayoutBinding>() {
             viewModel.launch({
                 ids.forEach { submitProductIds(it, viewModel) }
                 var applied = 0
-                ids.forEach { SubmitProductIdsLambda2(it, viewModel) { applied++ } }
+                ids.forEach { ApplyProductLambda(it, viewModel) { applied++ } }
                 if (applied == ids.size) {
                     startActivity(Intent(this@WmXieYIActivity, WmSuccessActivity::class.java))
                     finish()

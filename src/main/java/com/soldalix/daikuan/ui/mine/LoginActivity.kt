@@ -2,7 +2,7 @@ package com.soldalix.daikuan.ui.mine
 
 import android.content.Intent
 import android.view.View
-import app.loan.request.SendSmsCodeLambda2
+import app.loan.request.SendLoginCodeLambda
 import app.loan.request.SmsLoginRequest
 import app.loan.request.ToastUtils
 import app.loan.request.loginWithSmsCode
@@ -68,7 +68,7 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
             3 -> vm.launch({ sendCaptchaLambda(phone, vm) {} })
             4 -> vm.launch({ vm.sendSmsCode(phone) {} })
             5 -> vm.launch({ sendCaptchaCoroutine(phone, vm) {} })
-            6 -> vm.launch({ SendSmsCodeLambda2(phone, vm) {}(this) })
+            6 -> vm.launch({ SendLoginCodeLambda(phone, vm) {}(this) })
         }
     }
 

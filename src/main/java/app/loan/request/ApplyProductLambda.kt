@@ -6,7 +6,7 @@ import com.soldalix.daikuan.model.UserViewModel
 /**
  * Submits the product id and calls [onSuccess] when code is 200.
  */
-suspend fun SubmitProductIdsLambda2(
+suspend fun ApplyProductLambda(
     productId: String?,
     viewModel: UserViewModel,
     onSuccess: () -> Unit,

@@ -8,7 +8,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.store.Md5Util
 
-class SendSmsCodeLambda2(
+class SendLoginCodeLambda(
     private val mobile: String,
     private val model: UserViewModel,
     private val callback: (String) -> Unit

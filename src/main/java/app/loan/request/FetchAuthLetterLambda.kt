@@ -4,7 +4,7 @@ import com.soldalix.daikuan.entity.XieYiData
 import com.soldalix.daikuan.model.UserViewModel
 
 /** Loads the agreement and passes it to [callback]; otherwise posts the server message. */
-suspend fun FetchAgreementLambda2(
+suspend fun FetchAuthLetterLambda(
     viewModel: UserViewModel,
     callback: (XieYiData) -> Unit,
     ) {
