@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 suspend fun BaseViewModel.ViewModelTask(
     block: suspend CoroutineScope.() -> Unit,
-    toastBlock: suspend CoroutineScope.(ApiException) -> Unit,
     errorBlock: suspend CoroutineScope.(ApiException) -> Unit,
+    netcheckBlock: suspend CoroutineScope.(ApiException) -> Unit,
     completeBlock: suspend CoroutineScope.() -> Unit
 ) {
     // The dispatcher only hands back block itself; tryCatch is what runs it.
@@ -18,9 +18,9 @@ suspend fun BaseViewModel.ViewModelTask(
             block
         },
         {
-            // An ApiException reaches toastBlock first, then errorBlock.
-            toastBlock(it)
+            // An ApiException reaches errorBlock first, then netcheckBlock.
             errorBlock(it)
+            netcheckBlock(it)
         },
         {
             // finishEvent fires before completeBlock runs.

@@ -44,18 +44,18 @@ public final class KydXieyiDialogBinding implements ViewBinding {
     public final WebView xieyiWebview;
 
     public KydXieyiDialogBinding(@NonNull ConstraintLayout rootLayout,
-                                  @NonNull MaterialButton button, @NonNull TextView textView,
-                                  @NonNull TextView textView2, @NonNull TextView textView3,
-                                  @NonNull TextView textView4, @NonNull TextView textView5,
-                                  @NonNull WebView webView) {
+                                  @NonNull MaterialButton agreementbtn,
+                                  @NonNull TextView gerenxinxi, @NonNull TextView jigoufanhuixieyi,
+                                  @NonNull TextView jigougongsiname, @NonNull TextView jigouname,
+                                  @NonNull TextView jigoupingtai, @NonNull WebView xieyiWebview) {
         this.rootLayout = rootLayout;
-        this.agreementbtn = button;
-        this.gerenxinxi = textView;
-        this.jigoufanhuixieyi = textView2;
-        this.jigougongsiname = textView3;
-        this.jigouname = textView4;
-        this.jigoupingtai = textView5;
-        this.xieyiWebview = webView;
+        this.agreementbtn = agreementbtn;
+        this.gerenxinxi = gerenxinxi;
+        this.jigoufanhuixieyi = jigoufanhuixieyi;
+        this.jigougongsiname = jigougongsiname;
+        this.jigouname = jigouname;
+        this.jigoupingtai = jigoupingtai;
+        this.xieyiWebview = xieyiWebview;
     }
 
     @Override

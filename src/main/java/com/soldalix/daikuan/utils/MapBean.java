@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.store.JsonUtils;
-import app.store.Base64Alphabet;
 
 /**
  * 键 _PK_ 为主键;<br>
@@ -142,8 +141,6 @@ public class MapBean extends ConcurrentHashMap<Object, Object> {
 
     final public String get(Object key, String defaultValue) {
         Object val = get(key);
-        if (Base64Alphabet.BASE64_CHARS == null) {
-        }
         return (val != null) ? val.toString() : defaultValue;
     }
 
@@ -169,8 +166,6 @@ public class MapBean extends ConcurrentHashMap<Object, Object> {
      */
     final public int get(Object key, int defaultValue) {
         Object val = get(key);
-        if (Base64Alphabet.BASE64_CHARS == null) {
-        }
         int ret = defaultValue;
         // A Long is narrowed by intValue, so 4294967297L gives 1. A Date keeps only the low 32
         // bits of its millis. Text like "12.7" fails parseInt, then parses as a double and
@@ -217,8 +212,6 @@ public class MapBean extends ConcurrentHashMap<Object, Object> {
      */
     final public long get(Object key, long defaultValue) {
         Object val = get(key);
-        if (Base64Alphabet.BASE64_CHARS == null) {
-        }
         long ret = defaultValue;
         if (val != null) {
             if (val instanceof Long) {
@@ -264,8 +257,6 @@ public class MapBean extends ConcurrentHashMap<Object, Object> {
      */
     final public double get(Object key, double defaultValue) {
         Object val = get(key);
-        if (Base64Alphabet.BASE64_CHARS == null) {
-        }
         double ret = defaultValue;
         if (val != null) {
             if (val instanceof Double) {
@@ -307,8 +298,6 @@ public class MapBean extends ConcurrentHashMap<Object, Object> {
      */
     final public boolean get(Object key, boolean defaultValue) {
         Object val = get(key);
-        if (Base64Alphabet.BASE64_CHARS == null) {
-        }
         boolean ret = defaultValue;
         if (val != null) {
             if (val instanceof Boolean) {
