@@ -9,7 +9,7 @@ import app.loan.request.submitFeedback
 import app.loan.request.SubmitPartnerFeedbackLambda
 import app.loan.request.ToastUtils
 import app.store.MmkvStore
-import app.ui.throttleClick as setOnClick
+import app.ui.throttleClick
 
 class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() {
     override fun getLayoutId() = R.layout.feed_back_layout
@@ -24,7 +24,7 @@ class FeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() 
         // screen sends.
         val partner_id = MmkvStore.getInstance().getPartnerId()
 
-            mBinding.txtFeedbackSubmit.setOnClick {
+            mBinding.txtFeedbackSubmit.throttleClick {
                 // Text is read at click time. Only an empty string is rejected, so whitespace-only
                 // input is still submitted.
                 val content = mBinding.feedbackEditText.text.toString()

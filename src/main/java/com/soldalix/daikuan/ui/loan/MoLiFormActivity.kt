@@ -28,7 +28,7 @@ import app.loan.request.SubmitLoanFormLambda
 import app.loan.request.ToastUtils
 import app.store.DeviceInfo
 import app.ui.MultiSelectClickListener
-import app.ui.throttleClick as onClick
+import app.ui.throttleClick
 
 class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() {
     override fun isShowActionBar(): Boolean {
@@ -106,7 +106,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
     }
 
     private fun initClickListenr() {
-        mBinding.txtFeedbackSubmit.onClick {
+        mBinding.txtFeedbackSubmit.throttleClick {
 
             choiceData.realname = mBinding.tvZhongValue.text.trim().toString()
             choiceData.id_card_no = mBinding.tvIdcard.text.trim().toString()
@@ -114,28 +114,28 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
             // and stops the submit, so later problems only show on a later tap.
             if(TextUtils.isEmpty(choiceData.realname)){
                 ToastUtils.showToast(viewModel,"请输入真实姓名")
-                return@onClick
+                return@throttleClick
             }
             if(TextUtils.isEmpty(choiceData.id_card_no)){
                 ToastUtils.showToast(viewModel,"请输入身份证号码")
-                return@onClick
+                return@throttleClick
             }
             if(!DeviceInfo.isValidIdCard(choiceData.id_card_no)){
                 ToastUtils.showToast(viewModel,"请输入正确身份证号码")
-                return@onClick
+                return@throttleClick
             }
             if(TextUtils.isEmpty(choiceData.current_district_id)){
                 ToastUtils.showToast(viewModel,"请选择城市和区")
-                return@onClick
+                return@throttleClick
             }
 
             if(TextUtils.isEmpty(choiceData.zhima_score)){
                 ToastUtils.showToast(viewModel,"请选择芝麻信用分")
-                return@onClick
+                return@throttleClick
             }
             if(TextUtils.isEmpty(choiceData.other_assets)){
                 ToastUtils.showToast(viewModel,"请选择资质情况")
-                return@onClick
+                return@throttleClick
             }
 
             // The agreement dialog only appears when product_info is present and agreement_list is
@@ -186,7 +186,7 @@ class MoLiFormActivity : CommonActivity<UserViewModel, MoliFormLayoutBinding>() 
                 SaveResultLambda(viewModel)
             )
         }
-        mBinding.addressRela.onClick {
+        mBinding.addressRela.throttleClick {
             hideKeyboard()
             pvOptions?.show()
         }

@@ -23,7 +23,7 @@ import app.loan.request.submitZxdForm
 import app.store.DeviceInfo
 import app.store.JsonUtils
 import app.store.ProvinceListToken
-import app.ui.throttleClick as bind
+import app.ui.throttleClick
 
 class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() {
   private val choiceData = ZxdFormData()
@@ -70,7 +70,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
   }
 
   private fun initClickListenr() {
-    mBinding.txtFeedbackSubmit.bind {
+    mBinding.txtFeedbackSubmit.throttleClick {
       // Values are trimmed before the emptiness checks, so input made only of whitespace is
       // rejected as empty.
       choiceData.real_name = mBinding.tvZhongValue.text.trim().toString()
@@ -79,15 +79,15 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
 
       if (TextUtils.isEmpty(choiceData.real_name)) {
         ToastUtils.show(viewModel, "请输入真实姓名")
-        return@bind
+        return@throttleClick
       }
       if (TextUtils.isEmpty(choiceData.id_card)) {
         ToastUtils.show(viewModel, "请输入身份证号码")
-        return@bind
+        return@throttleClick
       }
       if (!DeviceInfo.isValidIdCard(choiceData.id_card)) {
         ToastUtils.show(viewModel, "请输入正确身份证号码")
-        return@bind
+        return@throttleClick
       }
 
       // The "请选择城市" label counts as no city chosen, even when a province name is set.
@@ -96,65 +96,65 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
         )
       ) {
         ToastUtils.show(viewModel, "请选择省份和城市")
-        return@bind
+        return@throttleClick
       }
       // Each group treats -1 as "not chosen". The setLabels callbacks below store 0 or higher, so
       // any tap passes these checks.
       if (choiceData.credit == -1) {
         ToastUtils.show(viewModel, "请选择信用情况")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.social_security == -1) {
         ToastUtils.show(viewModel, "请选择社保")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.sesame_score == -1) {
         ToastUtils.show(viewModel, "请选择芝麻信用分")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.occupation == -1) {
         ToastUtils.show(viewModel, "请选择职业")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.accumulation_fund == -1) {
         ToastUtils.show(viewModel, "请选择公积金")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.car_property == -1) {
         ToastUtils.show(viewModel, "请选择车产")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.house_property == -1) {
         ToastUtils.show(viewModel, "请选择房产")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.personal_insurance == -1) {
         ToastUtils.show(viewModel, "请选择商业保险")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.education == -1) {
         ToastUtils.show(viewModel, "请选择教育程度")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.marital_status == -1) {
         ToastUtils.show(viewModel, "请选择婚姻状况")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.huabei == -1) {
         ToastUtils.show(viewModel, "请选择花呗")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.baitiao == -1) {
         ToastUtils.show(viewModel, "请选择白条")
-        return@bind
+        return@throttleClick
       }
       if (choiceData.business == -1) {
         ToastUtils.show(viewModel, "请选择营业执照")
-        return@bind
+        return@throttleClick
       }
       if (TextUtils.isEmpty(choiceData.loan_amount)) {
         ToastUtils.show(viewModel, "请输入贷款金额")
-        return@bind
+        return@throttleClick
       }
       // A null result goes straight to the success screen. An empty or missing url shows the
       // agreement dialog, and success runs only once it is accepted. Otherwise the web page opens
@@ -185,7 +185,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
     }
 
 
-    mBinding.addressRela.bind {
+    mBinding.addressRela.throttleClick {
       hideKeyboard()
       pvOptions?.show()
     }
